@@ -1,0 +1,36 @@
+package com.fentebex.hzgshd.about;
+
+import android.view.View;
+
+import com.fentebex.processor.sort.SortFragment;
+
+/**
+ * The action code fixed at construction picks the branch, so one class can serve several menu
+ * rows.
+ */
+public final class AboutMenuClickListener implements View.OnClickListener {
+    public final int action;
+
+    public AboutMenuClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Actions 0 and 1 each pass their own fixed label to b.a. Any other code returns without
+        // calling it.
+        switch (this.action) {
+            case 0:
+                int i = AboutFragment.defaultIndex;
+                com.drake.tooltip.b.a("检查更新功能");
+                return;
+            case 1:
+                int i2 = AboutFragment.defaultIndex;
+                com.drake.tooltip.b.a("联系我们");
+                return;
+            default:
+                int i3 = SortFragment.SORT_FLAG;
+                return;
+        }
+    }
+}

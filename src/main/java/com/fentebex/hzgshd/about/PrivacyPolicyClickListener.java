@@ -1,0 +1,30 @@
+package com.fentebex.hzgshd.about;
+
+import android.view.View;
+
+import com.fentebex.processor.sort.SortFragment;
+
+/**
+ * The action code is fixed at construction. Only 0 passes the privacy-policy label to b.a.
+ */
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+    public final int action;
+
+    public PrivacyPolicyClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every code other than 0 returns without effect.
+        switch (this.action) {
+            case 0:
+                int i = AboutFragment.defaultIndex;
+                com.drake.tooltip.b.a("隐私政策");
+                return;
+            default:
+                int i2 = SortFragment.SORT_FLAG;
+                return;
+        }
+    }
+}

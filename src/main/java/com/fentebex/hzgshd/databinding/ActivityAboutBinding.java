@@ -1,0 +1,27 @@
+package com.fentebex.hzgshd.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the two TextViews of the about layout. The 0 passed to super means no observable fields
+ * are tracked.
+ */
+public abstract class ActivityAboutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView contactText;
+    @NonNull
+    public final TextView versionText;
+
+    /**
+     * Version text comes before contact text. The Impl passes slots 2 and 5 in that order.
+     */
+    public ActivityAboutBinding(Object obj, View view, TextView versionText2, TextView contactText2) {
+        super(obj, view, 0);
+        this.versionText = versionText2;
+        this.contactText = contactText2;
+    }
+}

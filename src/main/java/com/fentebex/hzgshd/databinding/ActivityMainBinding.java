@@ -1,0 +1,29 @@
+package com.fentebex.hzgshd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+/**
+ * Exposes the tab strip and pager of the main layout. The 0 means no observable fields are
+ * tracked.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull
+    public final CommonTabLayout tabLayout;
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * The tab layout comes before the pager in the argument list.
+     */
+    public ActivityMainBinding(Object obj, View view, CommonTabLayout tabLayout2, ViewPager2 viewPager2) {
+        super(obj, view, 0);
+        this.tabLayout = tabLayout2;
+        this.viewPager = viewPager2;
+    }
+}

@@ -1,0 +1,33 @@
+package com.fentebex.hzgshd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.csdn.roundview.RoundButton;
+
+public abstract class DialogContactBinding extends ViewDataBinding {
+    /**
+     * NONE is assigned in the static block, so it is not a compile-time constant and cannot be
+     * used as a switch case label.
+     */
+    public static final int NONE;
+    @NonNull
+    public final RoundButton cancelButton;
+    @NonNull
+    public final RoundButton confirmButton;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Confirm comes before cancel. The Impl passes slots 2 and 3 in that order.
+     */
+    public DialogContactBinding(Object obj, View view, RoundButton confirmButton2, RoundButton cancelButton2) {
+        super(obj, view, 0);
+        this.confirmButton = confirmButton2;
+        this.cancelButton = cancelButton2;
+    }
+}

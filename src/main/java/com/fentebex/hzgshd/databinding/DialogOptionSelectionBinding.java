@@ -1,0 +1,44 @@
+package com.fentebex.hzgshd.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View holders for the option selection dialog. layoutOptions is a LinearLayout, so callers can
+ * add child views to it directly.
+ */
+public abstract class DialogOptionSelectionBinding extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    @NonNull
+    public final TextView textFirst;
+    @NonNull
+    public final ImageView imageIcon;
+    @NonNull
+    public final LinearLayout layoutOptions;
+    @NonNull
+    public final TextView textSecond;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public DialogOptionSelectionBinding(Object _bindingComponent, View _root
+            , TextView textFirst
+            , ImageView imageIcon
+            , LinearLayout layoutOptions
+            , TextView textSecond
+            ) {
+        // The 0 passed up is the observable field count and matches LOCAL_FIELD_COUNT.
+        super(_bindingComponent, _root, 0);
+        this.textFirst = textFirst;
+        this.imageIcon = imageIcon;
+        this.layoutOptions = layoutOptions;
+        this.textSecond = textSecond;
+    }
+}

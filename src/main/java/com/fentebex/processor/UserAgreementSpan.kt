@@ -1,0 +1,21 @@
+package com.fentebex.processor
+
+import android.graphics.Color
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.fentebex.processor.mine.WebViewActivity
+
+/**
+ * Link text that opens the user agreement in WebViewActivity, coloured and without an underline.
+ */
+class UserAgreementSpan(private val activity: SplashActivity)  : ClickableSpan() {
+    override fun onClick(view: View) {
+        WebViewActivity.WebViewLauncher.start(activity,"https://docs.app.example/user.html")
+    }
+
+    override fun updateDrawState(paint: TextPaint) {
+        paint.color = Color.parseColor("#5E4EF5")
+        paint.isUnderlineText = false
+    }
+}
