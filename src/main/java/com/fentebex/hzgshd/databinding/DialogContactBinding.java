@@ -1,8 +1,10 @@
 package com.fentebex.hzgshd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.csdn.roundview.RoundButton;
@@ -29,5 +31,15 @@ public abstract class DialogContactBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.confirmButton = confirmButton2;
         this.cancelButton = cancelButton2;
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the root itself. The
+     * cast fails if the layout yields another binding type.
+     */
+    @NonNull
+    public static DialogContactBinding inflate(@NonNull LayoutInflater inflater) {
+        return (DialogContactBinding) ViewDataBinding.inflateInternal(inflater, 2131427383, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,10 +1,12 @@
 package com.fentebex.hzgshd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -43,5 +45,15 @@ public abstract class DialogGameSelectionBinding extends ViewDataBinding {
         this.textSecond = textSecond;
         this.textThird = textThird;
         this.imageIcon = imageIcon;
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the root itself. The
+     * cast fails if the layout yields another binding type.
+     */
+    @NonNull
+    public static DialogGameSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return (DialogGameSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427385, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,13 @@
 package com.fentebex.hzgshd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -44,5 +46,15 @@ public abstract class DialogInputBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.imageIcon = imageIcon;
         this.textThird = textThird;
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the root itself. The
+     * cast fails if the layout yields another binding type.
+     */
+    @NonNull
+    public static DialogInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return (DialogInputBinding) ViewDataBinding.inflateInternal(inflater, 2131427386, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,10 +1,12 @@
 package com.fentebex.hzgshd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,5 +44,15 @@ public abstract class DialogModeSelectionBinding extends ViewDataBinding {
         this.textSecond = textSecond;
         this.imageIcon = imageIcon;
         this.textThird = textThird;
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the root itself. The
+     * cast fails if the layout yields another binding type.
+     */
+    @NonNull
+    public static DialogModeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return (DialogModeSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427389, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,13 @@
 package com.fentebex.hzgshd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -40,5 +42,15 @@ public abstract class DialogOptionSelectionBinding extends ViewDataBinding {
         this.imageIcon = imageIcon;
         this.layoutOptions = layoutOptions;
         this.textSecond = textSecond;
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the root itself. The
+     * cast fails if the layout yields another binding type.
+     */
+    @NonNull
+    public static DialogOptionSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return (DialogOptionSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427390, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.fentebex.processor.R
 import com.fentebex.hzgshd.databinding.DialogLoadingOptimizeBinding
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class ActionClickListener(val action: Int, val target: Any, val argument: Any) :
     View.OnClickListener {
@@ -62,7 +63,7 @@ class ActionClickListener(val action: Int, val target: Any, val argument: Any) :
                     val randomDelay = Random.nextInt(1500..2000).toLong()
 
                     // Posted on every click, even when an existing dialog was reused.
-                    handler.postDelayed(ActionRunnable(0, this, weaponName), randomDelay)
+                    handler.postDelayed(MultiTaskRunnable(0, this, weaponName), randomDelay)
                 }
             }
             else -> {

@@ -18,15 +18,15 @@ class ActionClickListener2(private val action: Int, private val target: Any?) : 
                 val fragment = target as HomePageFragment
                 // With the flag at 0 the tutorial opens at once. Otherwise TutorialAdCallback
                 // handles the result of the reward video.
-                if (com.fentebex.hzyhds.ad.SerialConfig.getAdFlag2() == 0) {
+                if (com.fentebex.hzyhds.ad.SerialConfig.AdFlag == 0) {
                     val context = fragment.requireContext()
                     context.startActivity(Intent(context, GfxTutorialActivity::class.java))
                 } else {
                     val activity = fragment.requireActivity()
-                    val callback = HomePageFragment.TutorialAdCallback(fragment)
+                    val callback = TutorialAdCallback(fragment)
                     // Each click gets fresh holders, so every load starts with no ad and the flag
                     // false.
-                    val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd>()
+                    val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
                     val loadedRef = Ref.BooleanRef()
                     val params = AdSlot.Builder()
                         .setCodeId("103771058")

@@ -24,11 +24,11 @@ import kotlin.math.roundToInt
 class DeltaWeaponActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityDeltaWeaponBinding
-    private var dialog: AlertDialog? = null
+    var dialog: AlertDialog? = null
     /**
      * Bound to the main looper, so anything posted here runs on the UI thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     /**
      * Each list entry becomes one view, in list order. An empty list renders nothing in its
@@ -79,7 +79,7 @@ class DeltaWeaponActivity : AppCompatActivity() {
         populateBullets(guide.tuning, binding.tuningContainer)
         populateBullets(guide.highlights, binding.highlightContainer)
 
-        binding.actionButton.setOnClickListener(ActionClickListener(this, weaponName))
+        binding.actionButton.setOnClickListener(ActionClickListener(0, this, weaponName))
     }
 
     override fun onDestroy() {
@@ -134,7 +134,7 @@ class DeltaWeaponActivity : AppCompatActivity() {
         return (dp * resources.displayMetrics.density).roundToInt()
     }
 
-    companion object {
+    companion object WeaponLauncher {
         /**
          * The key is private, so callers outside this class pass the name through start().
          */

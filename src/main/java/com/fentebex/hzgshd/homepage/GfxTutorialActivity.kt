@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.drake.statusbar.darkMode
+import com.drake.statusbar.statusBarColor
 import com.fentebex.processor.R
 
 /**
@@ -13,9 +15,8 @@ class GfxTutorialActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gfx_tutorial)
-        com.drake.statusbar.a_2.b(this,
-            ContextCompat.getColor(this, R.color.false_statusbar_color))
-        com.drake.statusbar.a_2.a(this, false)
+        statusBarColor(ContextCompat.getColor(this, R.color.false_statusbar_color))
+        darkMode(false)
 
         // Safe call leaves the screen without a back handler if the layout lacks this view.
         findViewById<ImageView>(R.id.gfx_tutorial_back)?.setOnClickListener(MultiClickListener(0, this))

@@ -19,6 +19,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragment_homepage) {
     var loadingDialog: AlertDialog? = null

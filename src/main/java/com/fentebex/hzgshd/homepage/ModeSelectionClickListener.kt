@@ -35,9 +35,9 @@ class ModeSelectionClickListener(
             spannable.setSpan(android.text.style.UnderlineSpan(), start, start + "新手使用教程".length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.setSpan(TutorialSpan(fragment), start, start + "新手使用教程".length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        binding.tvTutorialHint.text = spannable
+        binding.textThird.text = spannable
         // Without LinkMovementMethod, TutorialSpan would receive no clicks.
-        binding.tvTutorialHint.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+        binding.textThird.movementMethod = android.text.method.LinkMovementMethod.getInstance()
 
         binding.imageIcon.setOnClickListener(DismissDialogListener(dialog, 0))
         binding.textFirst.setOnClickListener(OptimizeConfirmListener(dialog, optimizationButton, fragment, buttons, titleView))

@@ -18,14 +18,14 @@ class MultiClickListener(private val action: Int, private val target: Any?) : Vi
                 val fragment = target as HomePageFragment
                 // With the flag at 0 the weapon screen opens at once. Otherwise it opens only from
                 // LaunchDefaultAdCallback.onSuccess.
-                if (com.fentebex.hzyhds.ad.SerialConfig.getAdFlag2() == 0) {
+                if (com.fentebex.hzyhds.ad.SerialConfig.AdFlag == 0) {
                     DeltaWeaponActivity.WeaponLauncher.start(fragment.requireContext(), "Delta")
                 } else {
                     val activity = fragment.requireActivity()
                     val callback = LaunchDefaultAdCallback(fragment)
                     // Each click gets fresh holders, so every load starts with no ad and the flag
                     // false.
-                    val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd>()
+                    val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
                     val loadedRef = Ref.BooleanRef()
                     val params = AdSlot.Builder()
                         .setCodeId("103771058")

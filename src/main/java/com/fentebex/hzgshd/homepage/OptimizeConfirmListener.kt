@@ -18,7 +18,7 @@ class OptimizeConfirmListener(
     override fun onClick(view: View) {
         // The selection dialog closes before the loading dialog or the ad appears.
         dialog.dismiss()
-        if (com.fentebex.hzyhds.ad.SerialConfig.getAdFlag2() == 0) {
+        if (com.fentebex.hzyhds.ad.SerialConfig.AdFlag == 0) {
             // The label is read from the button at click time. Null text becomes an empty string.
             val label = optimizationButton.view.text?.toString() ?: ""
             fragment.showLoadingDialog()
@@ -31,7 +31,7 @@ class OptimizeConfirmListener(
             val activity = fragment.requireActivity()
             // On the ad path, PostSuccessCallback replaces the delayed runnable.
             val callback = PostSuccessCallback(titleView, optimizationButton, fragment, buttons)
-            val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd>()
+            val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
             val loadedRef = Ref.BooleanRef()
             val params = AdSlot.Builder()
                 .setCodeId("103771058")

@@ -27,7 +27,7 @@ class OptimizeDoneNoAnimRunnable(
             }
             val titleStr = titleView.text?.toString() ?: ""
             // Title and label are joined with no separator, so "A" and "B" give "AB成功".
-            Toast.makeText(fragment.requireActivity(), "$titleStr$label成功", Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireActivity(), "$titleStr${label}成功", Toast.LENGTH_SHORT).show()
         }
     }
 }

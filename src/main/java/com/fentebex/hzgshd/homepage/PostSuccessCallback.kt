@@ -5,7 +5,7 @@ import com.fentebex.hzgshd.ad.AdResultListener
 import kotlin.random.Random
 import kotlin.random.nextLong
 
-class PostSuccessCallback(val textView: TextView, val button: HomePageFragment.OptimizationButton, val fragment: HomePageFragment, val buttons: MutableList<HomePageFragment.OptimizationButton>) : AdResultListener {
+class PostSuccessCallback(val textView: TextView, val button: HomePageFragment.OptimizationButton, val fragment: HomePageFragment, val buttons: List<HomePageFragment.OptimizationButton>) : AdResultListener {
     override fun onSuccess() {
         // 显示加载框，随机延时 1500~2000 毫秒后执行
         val name = button.view.text?.toString() ?: ""

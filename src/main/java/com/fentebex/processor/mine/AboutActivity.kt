@@ -2,10 +2,12 @@ package com.fentebex.processor.mine
 
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import com.drake.statusbar.darkMode
+import com.drake.statusbar.statusBarColor
 import com.fentebex.processor.R
 import com.fentebex.hzgshd.databinding.ActivityAboutBinding
 import com.drake.engine.base.EngineActivity
-import kotlin.reflect.p
+import com.drake.brv.listener.throttleClick
 
 /**
  * 关于我们页面
@@ -18,7 +20,7 @@ class AboutActivity :
   }
 
   @RequiresApi(22)
-  override fun b() {
+  override fun initData() {
   }
 
   /**
@@ -26,14 +28,14 @@ class AboutActivity :
    * and fills in the notice text.
    */
   @RequiresApi(22)
-  override fun c() {
+  override fun initView() {
     // 设置白色状态栏
-    com.drake.statusbar.a_2.b(this, ContextCompat.getColor(this, android.R.color.white))
-    com.drake.statusbar.a_2.a(this, true)
+    statusBarColor(ContextCompat.getColor(this, android.R.color.white))
+    darkMode(true)
     // 防抖点击返回，关闭页面
-    p.B(a().actionLeft) { finish() }
+    binding.versionText.throttleClick { finish() }
 
     // 说明文本
-    a().contactText.text = "一：APPAPP的部分数据来自网友投稿或网上收集，如果APP内容侵犯了您的权利，请您联系我们，我们会在1天之内核实并删除。\n\n二：APP部分内容转载于其他站点，版权为原作者所有，如果涉及版权等争议问题，敬请指出，我们将配合修正。\n\n三：联系方式：contact@app.example"
+    binding.contactText.text = "一：APPAPP的部分数据来自网友投稿或网上收集，如果APP内容侵犯了您的权利，请您联系我们，我们会在1天之内核实并删除。\n\n二：APP部分内容转载于其他站点，版权为原作者所有，如果涉及版权等争议问题，敬请指出，我们将配合修正。\n\n三：联系方式：contact@app.example"
   }
 }

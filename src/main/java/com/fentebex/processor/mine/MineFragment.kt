@@ -11,22 +11,22 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
     const val MINE_FLAG = 0
   }
   
-  override fun b() {
+  override fun initData() {
 
   }
   
   /**
    * 初始化视图
    */
-  override fun c() {
+  override fun initView() {
     // The int given to each listener picks its branch. Here, 0 on MineActionListener shows a login
     // toast and 1 opens the contact dialog.
-    a().login.setOnClickListener(MineActionListener(this, 0))
-    a().privacyPolicy.setOnClickListener(MineNavigationListener(this, 0))
+    binding.login.setOnClickListener(MineActionListener(this, 0))
+    binding.privacyPolicy.setOnClickListener(MineNavigationListener(this, 0))
     // MineTargetListener takes the kind first and the target second. Kind 0 requires the target to
     // be a MineFragment.
-    a().userAgreement.setOnClickListener(MineTargetListener(0, this))
-    a().contactUs.setOnClickListener(MineActionListener(this, 1))
-    a().aboutUs.setOnClickListener(MineNavigationListener(this, 1))
+    binding.userAgreement.setOnClickListener(MineTargetListener(0, this))
+    binding.contactUs.setOnClickListener(MineActionListener(this, 1))
+    binding.aboutUs.setOnClickListener(MineNavigationListener(this, 1))
   }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
+import com.drake.statusbar.darkMode
+import com.drake.statusbar.statusBarColor
 import com.fentebex.processor.R
 import com.fentebex.hzgshd.databinding.ActivityWebviewBinding
 import com.drake.engine.base.EngineToolbarActivity
@@ -33,21 +35,21 @@ class WebViewActivity :
     }
   }
 
-  override fun b() {
+  override fun initData() {
   }
 
   /**
    * 初始化视图
    */
-  override fun c() {
+  override fun initView() {
     // 设置透明状态栏
-    com.drake.statusbar.a_2.b(this, ContextCompat.getColor(this, android.R.color.transparent))
-    com.drake.statusbar.a_2.a(this, true)
+    statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
+    darkMode(true)
 
     // 获取Intent传递的URL参数
     url = intent.getStringExtra("load_url") ?: ""
 
-    a().webView.webChromeClient = object : WebChromeClient() {
+    binding.webView.webChromeClient = object : WebChromeClient() {
       override fun onProgressChanged(view: WebView, newProgress: Int) {
 
       }
@@ -59,6 +61,6 @@ class WebViewActivity :
       }
     }
 
-    a().webView.loadUrl(url)
+    binding.webView.loadUrl(url)
   }
 }

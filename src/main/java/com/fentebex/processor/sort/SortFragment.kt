@@ -85,33 +85,33 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
     // 已选中的卡片ID
     var selectedCard = -1 // -1表示未选择
 
-  override fun b() {
+  override fun initData() {
     
   }
   
   /**
    * 初始化视图
    */
-  override fun c() {
+  override fun initView() {
     // Locale.ROOT keeps the uppercasing free of locale-specific case rules.
-    a().tvManufacturer.text = Build.MANUFACTURER.uppercase(Locale.ROOT)
-    a().tvAndroidVersion.text = "Android ${Build.VERSION.RELEASE}"
-    a().tvModel.text = Build.MODEL
+    binding.tvManufacturer.text = Build.MANUFACTURER.uppercase(Locale.ROOT)
+    binding.tvAndroidVersion.text = "Android ${Build.VERSION.RELEASE}"
+    binding.tvModel.text = Build.MODEL
 
     // Cards map to list types through three listener classes: cardProcessor1 opens 0,
     // cardProcessor2 opens 1, and cardProcessor3 opens 2.
-    a().cardProcessor1.setOnClickListener(SortOptionListener(this, 1))
-    a().cardProcessor2.setOnClickListener(SortProcessorListener(this, 1))
-    a().cardProcessor3.setOnClickListener(SortActionListener(this, 2))
-    a().optimizeFirst.setOnClickListener(SortActionListener(this, 0))
-    a().optimizeSecond.setOnClickListener(SortOptionListener(this, 0))
-    a().optimizeThird.setOnClickListener(SortProcessorListener(this, 0))
-    a().optimizeFourth.setOnClickListener(SortActionListener(this, 1))
-    a().toolFirst.setOnClickListener(UserAgreementClickListener(1))
-    a().toolSecond.setOnClickListener(AboutMenuClickListener(2))
-    a().toolThird.setOnClickListener(PrivacyPolicyClickListener(1))
-    a().toolFourth.setOnClickListener(UserAgreementClickListener(2))
-    a().comingSoon.setOnClickListener(SortOptionListener(this, 2))
+    binding.cardProcessor1.setOnClickListener(SortOptionListener(this, 1))
+    binding.cardProcessor2.setOnClickListener(SortProcessorListener(this, 1))
+    binding.cardProcessor3.setOnClickListener(SortActionListener(this, 2))
+    binding.optimizeFirst.setOnClickListener(SortActionListener(this, 0))
+    binding.optimizeSecond.setOnClickListener(SortOptionListener(this, 0))
+    binding.optimizeThird.setOnClickListener(SortProcessorListener(this, 0))
+    binding.optimizeFourth.setOnClickListener(SortActionListener(this, 1))
+    binding.toolFirst.setOnClickListener(UserAgreementClickListener(1))
+    binding.toolSecond.setOnClickListener(AboutMenuClickListener(2))
+    binding.toolThird.setOnClickListener(PrivacyPolicyClickListener(1))
+    binding.toolFourth.setOnClickListener(UserAgreementClickListener(2))
+    binding.comingSoon.setOnClickListener(SortOptionListener(this, 2))
 
     // 首次加载数据
     refreshStats()
@@ -138,7 +138,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
     // 更新选中状态
     selectedCard = processorType
 
-    val allCards = listOf(a().cardProcessor1, a().cardProcessor2, a().cardProcessor3)
+    val allCards = listOf(binding.cardProcessor1, binding.cardProcessor2, binding.cardProcessor3)
 
     // 跳转到处理器类型列表页面
     val intent = Intent(requireActivity(), ProcessorListActivity::class.java).apply {
@@ -214,8 +214,8 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
             42
         }
 
-        a().progressMemory.progress = memUsage
-        a().tvMemoryUsage.text = "$memUsage%"
+        binding.progressMemory.progress = memUsage
+        binding.tvMemoryUsage.text = "$memUsage%"
     }
 
     /**
@@ -228,13 +228,13 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
       // getCpuUsage catches its own errors, so the random 50–80 value appears only if something
       // else in this block throws.
       cpuUsage = getCpuUsage()
-      a().progressCpu.progress = cpuUsage
-      a().tvCpuUsage.text = "${cpuUsage}%"
+      binding.progressCpu.progress = cpuUsage
+      binding.tvCpuUsage.text = "${cpuUsage}%"
     } catch (e: Exception) {
       // 如果获取失败，使用模拟数据
       cpuUsage = (50..80).random()
-      a().progressCpu.progress = cpuUsage
-      a().tvCpuUsage.text = "${cpuUsage}%"
+      binding.progressCpu.progress = cpuUsage
+      binding.tvCpuUsage.text = "${cpuUsage}%"
     }
 
     // 获取内存使用率
@@ -256,14 +256,14 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
       // 如果获取失败，使用默认数据
       storageUsage = 78
     }
-    a().progressStorage.progress = storageUsage
-    a().tvStorageUsage.text = "${storageUsage}%"
+    binding.progressStorage.progress = storageUsage
+    binding.tvStorageUsage.text = "${storageUsage}%"
 
     val totalGb = 2.4
     // Fixed at 2.4, formatted to one decimal with the user's locale separator.
-    a().tvStorageInfo.text = String.format(Locale.getDefault(), "%.1f GB", totalGb)
+    binding.tvStorageInfo.text = String.format(Locale.getDefault(), "%.1f GB", totalGb)
 
-    a().progressOther.progress = 20
+    binding.progressOther.progress = 20
   }
   
   /**

@@ -18,7 +18,7 @@ class SortOptionListener(
       0 -> {
         fragment.showLoadingDialog()
         val delayTime = (1500..2000).random().toLong()
-        fragment.handler.postDelayed(androidx.constraintlayout.helper.widget.a_2(2, fragment), delayTime)
+        fragment.handler.postDelayed(DispatchRunnable(0, fragment), delayTime)
       }
 
       1 -> {

@@ -8,6 +8,8 @@ import android.widget.GridLayout
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import com.drake.statusbar.darkMode
+import com.drake.statusbar.statusBarColor
 
 import com.fentebex.processor.ActionClickListener2
 import com.fentebex.processor.R
@@ -32,7 +34,8 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
     }
 
     /**
-     * Replaced by the intent extra in b(). Types other than 0 and 2 show the Snapdragon list.
+     * Replaced by the intent extra at the start of initView(), before the list is built. Types
+     * other than 0 and 2 show the Snapdragon list.
      */
     var processorType: Int = 1  // 默认显示骁龙处理器
     var dialog: AlertDialog? = null
@@ -41,18 +44,19 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
      */
     val handler = Handler(Looper.getMainLooper())
 
-    public override fun b() {
-        // 从Intent获取处理器类型参数
-        processorType = intent.getIntExtra("processor_type", 1)
+    public override fun initData() {
     }
 
-    public override fun c() {
+    public override fun initView() {
+        // 从Intent获取处理器类型参数
+        processorType = intent.getIntExtra("processor_type", 1)
+
         // 设置状态栏颜色和样式
-        com.drake.statusbar.a_2.b(this, ContextCompat.getColor(this, R.color.cl_bg))
-        com.drake.statusbar.a_2.a(this, false)
+        statusBarColor(ContextCompat.getColor(this, R.color.cl_bg))
+        darkMode(false)
 
         // 顶部图标点击事件
-        a().iconImage.setOnClickListener(MineTargetListener(1, this))
+        binding.iconImage.setOnClickListener(MineTargetListener(1, this))
 
         // 根据处理器类型设置数据
         val (title, processors) = when (processorType) {
@@ -73,7 +77,7 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
             ))
             else -> Pair("骁龙处理器", defaultProcessors())
         }
-        a().titleText.text = title
+        binding.titleText.text = title
 
         // 动态生成两列按钮
         processors.forEachIndexed { idx, name ->
@@ -102,7 +106,7 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
                 setOnClickListener(ActionClickListener2(this@ProcessorListActivity, name, 2))
             }
             // Children are only ever added here; nothing in this method removes earlier buttons.
-            a().gridLayout.addView(roundButton)
+            binding.gridLayout.addView(roundButton)
         }
     }
 }

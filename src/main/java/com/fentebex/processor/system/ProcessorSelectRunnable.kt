@@ -20,8 +20,8 @@ class ProcessorSelectRunnable(val kind: Int, val target: Any?, val argument: Any
                 val name = argument as String
                 // Only the button whose text matches is highlighted and every other one is reset,
                 // so earlier selections are cleared.
-                for (i in 0 until activity.a().gridLayout.childCount) {
-                    val child = activity.a().gridLayout.getChildAt(i)
+                for (i in 0 until activity.binding.gridLayout.childCount) {
+                    val child = activity.binding.gridLayout.getChildAt(i)
                     // Children that are not RoundButtons are left untouched.
                     val btn = child as? RoundButton
                     if (btn != null) {

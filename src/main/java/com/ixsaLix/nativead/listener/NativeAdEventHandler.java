@@ -23,7 +23,8 @@ public final class NativeAdEventHandler implements NativeADEventListener {
         if (controller.eventCallback != null) {
             // A fresh array each exposure, so the callback never sees earlier event data.
             SparseArray<Object> array = new SparseArray<>();
-            android.support.v4.media.a_2.t(60009, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60009);
+            array.put(-99999985, Void.class);
             controller.eventCallback.apply(array);
         }
     }

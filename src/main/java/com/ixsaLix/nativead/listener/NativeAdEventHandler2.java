@@ -38,7 +38,8 @@ public final class NativeAdEventHandler2 implements NativeADEventListener {
         if (handler.eventHandler != null) {
             SparseArray<Object> data = new SparseArray<>();
             // event 60009: ad exposed
-            android.support.v4.media.a_2.t(60009, data, -99999987, -99999985, Void.class);
+            data.put(-99999987, 60009);
+            data.put(-99999985, Void.class);
             handler.eventHandler.apply(data);
         }
     }

@@ -19,12 +19,13 @@ public final class RewardAdHandler implements ADRewardListener {
 
     @Override
     public void onReward(Map<String, Object> map) {
-        android.support.v4.media.c.D("onReward map = ", map);
+        com.bytedance.xj.hf.f.i.a("onReward map = " + map);
         // With no event handler set, the reward map is not delivered anywhere.
         if (handler.eventHandler != null) {
             SparseArray<Object> data = new SparseArray<Object>();
             // event 60007: reward granted, with the reward details under key 50010
-            android.support.v4.media.a_2.t(60007, data, -99999987, -99999985, Void.class);
+            data.put(-99999987, 60007);
+            data.put(-99999985, Void.class);
             // The reward map is stored as given, so a null or empty map is forwarded unchanged.
             data.put(50010, map);
             handler.eventHandler.apply(data);

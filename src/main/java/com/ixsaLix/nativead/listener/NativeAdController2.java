@@ -1,0 +1,19 @@
+package com.ixsaLix.nativead.listener;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+/**
+ * Native ad state that NativeAdEventHandler2 reports to.
+ */
+public final class NativeAdController2 {
+    /** Receives the event data; events are dropped while it is null. */
+    public Function<SparseArray<Object>, Object> eventHandler;
+    /** How many clicks have reached this object. */
+    public int clicks;
+
+    public void onAdClicked() {
+        clicks++;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Sigmob SDK's dispatch helpers that no project code selects: empty bodies.
+package com.sigmob.sdk.videoplayer;
+
+public class f {
+    public static class a_2 {
+        public static void a(a_2 target) {
+        }
+    }
+}
