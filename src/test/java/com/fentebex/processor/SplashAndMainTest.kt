@@ -34,7 +34,7 @@ class SplashAndMainTest {
     private fun dialog() = ShadowDialog.getLatestDialog() as ContentDialog
 
     private inline fun <reified T> clickLink(activity: SplashActivity): String? {
-        val content = dialog().findViewById<TextView>(R.id.tv_agreement_content)
+        val content = dialog().findViewById<TextView>(R.id.tv_agreement_content)!!
         (content.text as Spanned).getSpans(0, content.text.length, T::class.java).single()
             .let { (it as android.text.style.ClickableSpan).onClick(content) }
         val started = shadowOf(activity).nextStartedActivity
@@ -58,7 +58,7 @@ class SplashAndMainTest {
     @Test
     fun disagreeFinishesTheSplash() {
         val activity = launch()
-        dialog().findViewById<View>(R.id.btn_disagree).performClick()
+        dialog().findViewById<View>(R.id.btn_disagree)!!.performClick()
         assertFalse(dialog().isShowing)
         assertTrue(activity.isFinishing)
     }
@@ -66,7 +66,7 @@ class SplashAndMainTest {
     @Test
     fun agreeOpensTheMainScreen() {
         val activity = launch()
-        dialog().findViewById<View>(R.id.btn_agree).performClick()
+        dialog().findViewById<View>(R.id.btn_agree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
