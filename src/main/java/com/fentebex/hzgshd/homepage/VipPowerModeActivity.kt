@@ -155,8 +155,9 @@ class VipPowerModeActivity : AppCompatActivity() {
                 val folderName = pendingFolderName ?: return
                 try {
                     val parent = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
-                    DocumentsContract.createDocument(contentResolver, parent, DocumentsContract.Document.MIME_TYPE_DIR, folderName)
-                    Toast.makeText(this, "文件夹“$folderName”创建成功", Toast.LENGTH_SHORT).show()
+                    val created = DocumentsContract.createDocument(contentResolver, parent, DocumentsContract.Document.MIME_TYPE_DIR, folderName)
+                    val message = if (created != null) "文件夹“$folderName”创建成功" else "无法创建文件夹: $folderName"
+                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                 } catch (e: Exception) {
                     Toast.makeText(this, "无法创建文件夹: ${e.message}", Toast.LENGTH_SHORT).show()
                 }
