@@ -42,6 +42,7 @@ public class CommonTabLayout extends LinearLayout {
             tab.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
             title.setText(tabEntities.get(i).getTabTitle());
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             tab.setOnClickListener(v -> onTabClick(position));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
