@@ -8,10 +8,6 @@ public class TTAdConfig {
         this.customController = customController;
     }
 
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public static class Builder {
         private TTCustomController customController;
 

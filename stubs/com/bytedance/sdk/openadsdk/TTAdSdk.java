@@ -4,14 +4,11 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 public final class TTAdSdk {
-    private static TTAdConfig config;
-
     // Every load fails at once: the stand-in serves no ad.
     private static final TTAdManager MANAGER =
             context -> (slot, listener) -> listener.onError(-1, "no ad is served by this build");
 
     public static void init(Context context, TTAdConfig adConfig, Callback callback) {
-        config = adConfig;
         callback.success();
     }
 
