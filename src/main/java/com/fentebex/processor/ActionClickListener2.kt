@@ -77,7 +77,8 @@ class ActionClickListener2(
 
                     dialog.show()
 
-                    ObjectAnimator.ofFloat(binding.imageIcon, "rotation", 0f, 360f).apply {
+                    val animators = mutableListOf<ValueAnimator>()
+                    animators += ObjectAnimator.ofFloat(binding.imageIcon, "rotation", 0f, 360f).apply {
                         duration = 1000
                         repeatCount = ValueAnimator.INFINITE
                         interpolator = LinearInterpolator()
@@ -93,7 +94,10 @@ class ActionClickListener2(
                             startDelay = (index * 200).toLong()
                             start()
                         }
+                        animators += animator
                     }
+                    // The animators repeat without end, so dismissing the dialog cancels them.
+                    dialog.setOnDismissListener { animators.forEach { it.cancel() } }
 
                     processorListActivity.dialog = dialog
                 }

@@ -31,10 +31,12 @@ class RewardVideoHandler(
         Log.i("reward_ad", "onRewardVideoCached")
         // Stored even when null or not ready, so `adRef` holds the latest cached ad.
         adRef.element = ad
-        // The ad is shown only when ready; otherwise nothing further is called from here.
+        // The ad is shown only when ready; otherwise no reward is earned and the caller is told so.
         if (ad != null && ad.mediationManager.isReady) {
             ad.setRewardAdInteractionListener(RewardAdInteractionListener(rewarded, callback))
             ad.showRewardVideoAd(activity)
+        } else {
+            callback.onFailure()
         }
     }
 

@@ -39,7 +39,8 @@ class ActionClickListener(val action: Int, val target: Any, val argument: Any) :
                         syncDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         syncDialog.show()
 
-                        ObjectAnimator.ofFloat(binding.imageIcon, "rotation", 0f, 360f).apply {
+                        val animators = mutableListOf<ValueAnimator>()
+                        animators += ObjectAnimator.ofFloat(binding.imageIcon, "rotation", 0f, 360f).apply {
                             duration = 1000
                             repeatCount = ValueAnimator.INFINITE
                             start()
@@ -48,13 +49,15 @@ class ActionClickListener(val action: Int, val target: Any, val argument: Any) :
                         // Staggered start delays of 0, 200 and 400 ms make the dots pulse in
                         // sequence.
                         listOf(binding.viewFirst, binding.viewSecond, binding.viewThird).forEachIndexed { i, v ->
-                            ObjectAnimator.ofFloat(v, "alpha", 0.3f, 1.0f, 0.3f).apply {
+                            animators += ObjectAnimator.ofFloat(v, "alpha", 0.3f, 1.0f, 0.3f).apply {
                                 duration = 1000
                                 repeatCount = ValueAnimator.INFINITE
                                 startDelay = (i * 200).toLong()
                                 start()
                             }
                         }
+                        // The animators repeat without end, so dismissing the dialog cancels them.
+                        syncDialog.setOnDismissListener { animators.forEach { it.cancel() } }
 
                         dialog = syncDialog
                     }

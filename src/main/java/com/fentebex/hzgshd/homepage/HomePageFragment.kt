@@ -163,7 +163,8 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
         dialog.show()
 
-        ObjectAnimator
+        val animators = mutableListOf<ValueAnimator>()
+        animators += ObjectAnimator
             .ofFloat(dialogBinding.imageIcon, "rotation", 0f, 360f)
             .apply {
                 duration = 1000
@@ -174,7 +175,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
         val dots = listOf(dialogBinding.viewFirst, dialogBinding.viewSecond, dialogBinding.viewThird)
         dots.forEachIndexed { index, view ->
-            ObjectAnimator
+            animators += ObjectAnimator
                 .ofFloat(view, "alpha", 0.3f, 1.0f, 0.3f)
                 .apply {
                     duration = 1000
@@ -183,6 +184,8 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                     start()
                 }
         }
+        // The animators repeat without end, so dismissing the dialog cancels them.
+        dialog.setOnDismissListener { animators.forEach { it.cancel() } }
 
         loadingDialog = dialog
     }

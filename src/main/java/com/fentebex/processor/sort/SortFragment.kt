@@ -130,8 +130,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
   fun openProcessorList(processorType: Int) {
     // 如果已选中同一个卡片，直接返回
     if (selectedCard == processorType) {
-      // selectedCard is never reset in this class, so each type opens only once per fragment
-      // instance.
+      // onResume resets selectedCard, so only a repeat tap before the list shows is ignored.
       return
     }
 
@@ -176,6 +175,7 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
             interpolator = LinearInterpolator()
         }
         rotation.start()
+        val animators = mutableListOf(rotation)
 
         val views = listOf(dialogBinding.viewFirst, dialogBinding.viewSecond, dialogBinding.viewThird)
         // The three dots pulse 0.3 to 1 to 0.3 over 1 s, starting at 0, 200 and 400 ms.
@@ -186,7 +186,10 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
                 startDelay = (index * 200).toLong()  // 错开启动，创造波动效果
             }
             break_.start()
+            animators.add(break_)
         }
+        // The animators repeat without end, so dismissing the dialog cancels them.
+        dialog.setOnDismissListener { animators.forEach { it.cancel() } }
         // Assigned only after show, so the isShowing guard catches the next call.
         loadingDialog = dialog
     }
@@ -280,11 +283,18 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
     }
   }
   
+  override fun onResume() {
+    super.onResume()
+    selectedCard = -1
+  }
+
   override fun onDestroy() {
     super.onDestroy()
-    // Clearing the flag stops a running pass from reposting, and removeCallbacks drops the pass
-    // already queued.
+    // Clearing the flag stops a running pass from reposting, and removeCallbacksAndMessages drops
+    // the queued pass and any delayed optimize task, which would need the detached activity.
     refreshing = false
-    handler.removeCallbacks(refreshTask)
+    handler.removeCallbacksAndMessages(null)
+    loadingDialog?.dismiss()
+    loadingDialog = null
   }
 }

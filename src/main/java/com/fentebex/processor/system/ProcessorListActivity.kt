@@ -109,4 +109,12 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
             binding.gridLayout.addView(roundButton)
         }
     }
+
+    override fun onDestroy() {
+        // A selection still queued would dismiss a dialog whose window is already gone.
+        handler.removeCallbacksAndMessages(null)
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroy()
+    }
 }

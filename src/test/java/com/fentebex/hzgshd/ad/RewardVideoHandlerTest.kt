@@ -42,6 +42,6 @@ class RewardVideoHandlerTest {
         rewarded.listener!!.onRewardArrived(true, 0, Bundle())
         rewarded.listener!!.onAdClose()
         cache(Ad(true)).listener!!.onAdClose()
-        assertEquals(listOf("success", "failure"), results)
+        assertEquals(listOf("failure", "success", "failure"), results)
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fentebex.processor.R
+import com.fentebex.processor.assertLoadingAnimationsStopped
+import com.fentebex.processor.holdAnimationFrames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,7 @@ class DeltaWeaponTest {
 
     @Test
     fun actionSyncsTheTemplate() {
+        holdAnimationFrames()
         for (name in listOf("M4A1", "Delta")) {
             open(name).findViewById<View>(R.id.btn_action)!!.performClick()
             val dialog = ShadowDialog.getLatestDialog()
@@ -65,6 +68,7 @@ class DeltaWeaponTest {
             assertTrue(dialog.isShowing)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
             assertFalse(dialog.isShowing)
+            assertLoadingAnimationsStopped(dialog)
             assertEquals("$name 模板已同步至装备库", ShadowToast.getTextOfLatestToast())
         }
     }

@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.fentebex.hzyhds.ad.SerialConfig
 import com.fentebex.processor.MainActivity
 import com.fentebex.processor.R
+import com.fentebex.processor.assertLoadingAnimationsStopped
+import com.fentebex.processor.holdAnimationFrames
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +42,7 @@ class HomePageTest {
 
     /** Runs the optimisation from [button]'s mode dialog and checks the result. */
     private fun optimise(button: TextView, title: TextView, group: List<TextView>) {
+        holdAnimationFrames()
         button.performClick()
         dialog().view(R.id.btn_mode_first).performClick()
         val loading = dialog().apply { view(R.id.tv_loading_message) }
@@ -47,6 +50,7 @@ class HomePageTest {
         assertEquals(R.drawable.shape_card_main_bg_green, bgRes(button))
         idle(2100)
         assertFalse(loading.isShowing)
+        assertLoadingAnimationsStopped(loading)
         assertEquals(R.drawable.shape_card_main_bg_selected, bgRes(button))
         assertEquals(Color.WHITE, button.currentTextColor)
         (group - button).forEach {

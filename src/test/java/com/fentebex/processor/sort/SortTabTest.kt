@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Looper
 import com.fentebex.processor.MainActivity
+import com.fentebex.processor.assertLoadingAnimationsStopped
+import com.fentebex.processor.holdAnimationFrames
 import com.fentebex.processor.system.ProcessorListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,14 +65,18 @@ class SortTabTest {
             assertEquals(expected[type].first, list.binding.titleText.text.toString())
             assertEquals(expected[type].second, (list.binding.gridLayout.getChildAt(0) as android.widget.TextView).text.toString())
         }
-        // The card opened last does not open again.
+        // A repeat tap before the tab resumes is ignored; after returning, the card opens again.
         cards[2].performClick()
         assertNull(shadowOf(main.get()).nextStartedActivity)
+        main.pause().resume()
+        cards[2].performClick()
+        assertEquals(2, shadowOf(main.get()).nextStartedActivity.getIntExtra("processor_type", -1))
     }
 
     @Test
     fun optimisationButtonsShowLoadingThenTheirToast() {
         val b = sortTab().binding
+        holdAnimationFrames()
         val expected = listOf(b.optimizeFirst to "处理器优化功能", b.optimizeSecond to "处理器优化功能",
             b.optimizeThird to "电源管理功能", b.optimizeFourth to "散热控制功能")
         for ((button, toast) in expected) {
@@ -79,9 +85,18 @@ class SortTabTest {
             assertTrue(dialog.isShowing)
             idle(2100)
             assertFalse(dialog.isShowing)
+            assertLoadingAnimationsStopped(dialog)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
         b.comingSoon.performClick()
         assertEquals("暂且更新内容", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun leavingWhileOptimisingDropsTheQueuedTask() {
+        sortTab().binding.optimizeFirst.performClick()
+        main.pause().stop().destroy()
+        idle(2100)
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
