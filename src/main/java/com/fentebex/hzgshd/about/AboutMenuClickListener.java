@@ -2,6 +2,7 @@ package com.fentebex.hzgshd.about;
 
 import android.view.View;
 
+import com.drake.tooltip.ToastKt;
 import com.fentebex.processor.sort.SortFragment;
 
 /**
@@ -17,16 +18,16 @@ public final class AboutMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Actions 0 and 1 each pass their own fixed label to b.a. Any other code returns without
+        // Actions 0 and 1 each pass their own fixed label to toast. Any other code returns without
         // calling it.
         switch (this.action) {
             case 0:
                 int i = AboutFragment.defaultIndex;
-                com.drake.tooltip.b.a("检查更新功能");
+                ToastKt.toast("检查更新功能");
                 return;
             case 1:
                 int i2 = AboutFragment.defaultIndex;
-                com.drake.tooltip.b.a("联系我们");
+                ToastKt.toast("联系我们");
                 return;
             default:
                 int i3 = SortFragment.SORT_FLAG;

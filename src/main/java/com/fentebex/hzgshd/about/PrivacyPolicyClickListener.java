@@ -2,10 +2,11 @@ package com.fentebex.hzgshd.about;
 
 import android.view.View;
 
+import com.drake.tooltip.ToastKt;
 import com.fentebex.processor.sort.SortFragment;
 
 /**
- * The action code is fixed at construction. Only 0 passes the privacy-policy label to b.a.
+ * The action code is fixed at construction. Only 0 passes the privacy-policy label to toast.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final int action;
@@ -20,7 +21,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AboutFragment.defaultIndex;
-                com.drake.tooltip.b.a("隐私政策");
+                ToastKt.toast("隐私政策");
                 return;
             default:
                 int i2 = SortFragment.SORT_FLAG;

@@ -2,6 +2,7 @@ package com.fentebex.hzgshd.about;
 
 import android.view.View;
 
+import com.drake.tooltip.ToastKt;
 import com.fentebex.processor.sort.SortFragment;
 
 /**
@@ -16,12 +17,12 @@ public final class UserAgreementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only action 0 passes the user-agreement label to b.a. Code 1 and all other codes return
+        // Only action 0 passes the user-agreement label to toast. Code 1 and all other codes return
         // without calling it.
         switch (this.action) {
             case 0:
                 int i = AboutFragment.defaultIndex;
-                com.drake.tooltip.b.a("用户协议");
+                ToastKt.toast("用户协议");
                 return;
             case 1:
                 int i2 = SortFragment.SORT_FLAG;
