@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
-# Links the app's resources with those of its AARs through Debian's aapt: writes R for the app, for
-# each AAR's package and for the two packages whose R the code reads (com.kwad.sdk, com.sigmob.sdk),
-# puts each AAR's classes.jar on the class path (target/classes, or target/test-classes for those
-# that only the tests use) and tells Robolectric where the linked resources are.
+# Links the app's resources with those of its AARs through Debian's aapt: writes R for the app and
+# for each AAR's package, puts each AAR's classes.jar on the class path (target/classes, or
+# target/test-classes for those that only the tests use) and tells Robolectric where the linked
+# resources are.
 # Usage: link-resources.sh TARGET_DIR
 set -euo pipefail
 shopt -s nullglob
@@ -11,7 +11,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 gen=$target/generated-sources/r
 mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 res=(-S "$root/src/main/res")
-packages=com.kwad.sdk:com.sigmob.sdk
+packages=
 for aar in "$target"/aars/*.aar; do
   dir=${aar%.aar}
   [ -d "$dir" ] || unzip -qo "$aar" -d "$dir"
@@ -20,7 +20,7 @@ for aar in "$target"/aars/*.aar; do
   # Debian's aapt rejects <id name=.../> in values; those ids are declared in the app's res. The R
   # classes of lifecycle-runtime and lifecycle-viewmodel-savedstate stand in src/main/java.
   [ ! -d "$dir/res" ] || grep -rqs '<id ' "$dir/res/values" || res+=(-S "$dir/res")
-  case $pkg in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate) ;; *) packages+=":$pkg" ;; esac
+  case $pkg in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate) ;; *) packages+="${packages:+:}$pkg" ;; esac
 done
 # AARs that only the tests use (Robolectric's androidx.test): their classes go beside the tests'.
 for aar in "$target"/test-aars/*.aar; do

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
-import com.sigmob.sdk.R;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions. mDirtyFlags only records whether a rebind is pending.
@@ -65,8 +65,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
     static {
-        // The id comes from the imported R class rather than this app's own resources. The splash
-        // layout must use that same id for slot 1 to be found.
         viewIndexMap.put(R.id.layout, 1);
     }
 

@@ -3,7 +3,7 @@ package com.fentebex.hzgshd.homepage
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import com.kwad.sdk.R
+import com.fentebex.processor.R
 
 class OptimizeDoneRunnable(
     private val fragment: HomePageFragment,

@@ -84,7 +84,7 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
             val roundButton = RoundButton(this, null).apply {
                 text = name
                 textSize = 14f
-                setTextColor(ContextCompat.getColor(this@ProcessorListActivity, com.kwad.sdk.R.color.black))
+                setTextColor(ContextCompat.getColor(this@ProcessorListActivity, R.color.black))
                 setBackgroundResource(R.drawable.processor_grid_item_bg)
                 layoutParams = GridLayout.LayoutParams().apply {
                     // A width of 0 plus column weight 1 makes the two columns split the grid width
