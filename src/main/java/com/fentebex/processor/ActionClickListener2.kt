@@ -66,8 +66,7 @@ class ActionClickListener2(
                         )
                     )
 
-                    // 2131821113: dialog style resource
-                    val dialog = AlertDialog.Builder(processorListActivity, 2131821113)
+                    val dialog = AlertDialog.Builder(processorListActivity, R.style.Theme_Ai)
                         .setView(binding.root)
                         .setCancelable(false)
                         .create()

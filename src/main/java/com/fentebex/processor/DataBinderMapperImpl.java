@@ -51,26 +51,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Each tag is the layout name with a "layout/" prefix and a "_0" suffix. getDataBinder
             // compares against the same strings, so both spellings must change together.
-            tagToLayoutId.put("layout/activity_about_0", 2131427356);
-            tagToLayoutId.put("layout/activity_delta_weapon_0", 2131427357);
-            tagToLayoutId.put("layout/activity_main_0", 2131427360);
-            tagToLayoutId.put("layout/activity_processor_list_0", 2131427361);
-            tagToLayoutId.put("layout/activity_splash_0", 2131427362);
-            tagToLayoutId.put("layout/activity_vip_power_mode_0", 2131427363);
-            tagToLayoutId.put("layout/activity_webview_0", 2131427364);
-            tagToLayoutId.put("layout/dialog_contact_0", 2131427383);
-            tagToLayoutId.put("layout/dialog_folder_selection_0", 2131427384);
-            tagToLayoutId.put("layout/dialog_game_selection_0", 2131427385);
-            tagToLayoutId.put("layout/dialog_input_0", 2131427386);
-            tagToLayoutId.put("layout/dialog_loading_optimize_0", 2131427387);
-            tagToLayoutId.put("layout/dialog_message_0", 2131427388);
-            tagToLayoutId.put("layout/dialog_mode_selection_0", 2131427389);
-            tagToLayoutId.put("layout/dialog_option_selection_0", 2131427390);
-            tagToLayoutId.put("layout/fragment_about_0", 2131427392);
-            tagToLayoutId.put("layout/fragment_homepage_0", 2131427393);
-            tagToLayoutId.put("layout/fragment_mine_0", 2131427394);
-            tagToLayoutId.put("layout/fragment_sort_0", 2131427395);
-            tagToLayoutId.put("layout/item_weapon_bullet_0", 2131427398);
+            tagToLayoutId.put("layout/activity_about_0", R.layout.activity_about);
+            tagToLayoutId.put("layout/activity_delta_weapon_0", R.layout.activity_delta_weapon);
+            tagToLayoutId.put("layout/activity_main_0", R.layout.activity_main);
+            tagToLayoutId.put("layout/activity_processor_list_0", R.layout.activity_processor_list);
+            tagToLayoutId.put("layout/activity_splash_0", R.layout.activity_splash);
+            tagToLayoutId.put("layout/activity_vip_power_mode_0", R.layout.activity_vip_power_mode);
+            tagToLayoutId.put("layout/activity_webview_0", R.layout.activity_webview);
+            tagToLayoutId.put("layout/dialog_contact_0", R.layout.dialog_contact);
+            tagToLayoutId.put("layout/dialog_folder_selection_0", R.layout.dialog_folder_selection);
+            tagToLayoutId.put("layout/dialog_game_selection_0", R.layout.dialog_game_selection);
+            tagToLayoutId.put("layout/dialog_input_0", R.layout.dialog_input);
+            tagToLayoutId.put("layout/dialog_loading_optimize_0", R.layout.dialog_loading_optimize);
+            tagToLayoutId.put("layout/dialog_message_0", R.layout.dialog_message);
+            tagToLayoutId.put("layout/dialog_mode_selection_0", R.layout.dialog_mode_selection);
+            tagToLayoutId.put("layout/dialog_option_selection_0", R.layout.dialog_option_selection);
+            tagToLayoutId.put("layout/fragment_about_0", R.layout.fragment_about);
+            tagToLayoutId.put("layout/fragment_homepage_0", R.layout.fragment_homepage);
+            tagToLayoutId.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            tagToLayoutId.put("layout/fragment_sort_0", R.layout.fragment_sort);
+            tagToLayoutId.put("layout/item_weapon_bullet_0", R.layout.item_weapon_bullet);
         }
     }
 
@@ -81,27 +81,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
     static {
-        // Example: 2131427356 maps to 1, which selects the activity_about case.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427356, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427357, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427360, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427361, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427362, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427363, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427364, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427383, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427384, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427385, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427386, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427387, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427388, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427389, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427390, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427392, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427393, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427394, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427395, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427398, 20);
+        // Example: R.layout.activity_about maps to 1, which selects the activity_about case.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_delta_weapon, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_processor_list, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_power_mode, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_folder_selection, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_game_selection, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_optimize, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mode_selection, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_option_selection, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sort, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weapon_bullet, 20);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.fentebex.processor.R;
 
 /**
  * A dialog with a fixed theme and a fixed content layout, both set here as resource ids.
@@ -16,9 +17,8 @@ public final class ContentDialog extends Dialog {
     public final int layoutId;
 
     public ContentDialog(@NonNull Context context) {
-        // Dialog theme style and content layout resources
-        super(context, 2131821328);
-        this.layoutId = 2131427382;
+        super(context, R.style.TransparentDialog);
+        this.layoutId = R.layout.dialog_agreement;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions, so mDirtyFlags only records whether a rebind is pending.
@@ -68,11 +69,11 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is always the root LinearLayout, so
         // these fill slots 1 to 5.
-        viewIndexMap.put(2131230807, 1);
-        viewIndexMap.put(2131230786, 2);
-        viewIndexMap.put(2131230788, 3);
-        viewIndexMap.put(2131230787, 4);
-        viewIndexMap.put(2131232339, 5);
+        viewIndexMap.put(R.id.about_title_bar, 1);
+        viewIndexMap.put(R.id.action_left, 2);
+        viewIndexMap.put(R.id.about_title, 3);
+        viewIndexMap.put(R.id.about_app_name, 4);
+        viewIndexMap.put(R.id.contact_text, 5);
     }
 
     public ActivityAboutBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds the weapon page's views. The four section containers and statsContainer are
@@ -84,7 +85,7 @@ public abstract class ActivityDeltaWeaponBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityDeltaWeaponBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ActivityDeltaWeaponBinding) ViewDataBinding.inflateInternal(inflater, 2131427357, null, false,
+        return (ActivityDeltaWeaponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_delta_weapon, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * The weapon layout binds no expressions, and setVariable returns true for every id.
@@ -62,20 +63,20 @@ public class ActivityDeltaWeaponBindingImpl extends ActivityDeltaWeaponBinding {
    static {
       // Slots 1 to 14 come from view ids. Slot 0 is the root NestedScrollView, so the array needs
       // 15 entries.
-      viewIndexMap.put(2131231020, 1);
-      viewIndexMap.put(2131232320, 2);
-      viewIndexMap.put(2131232326, 3);
-      viewIndexMap.put(2131232332, 4);
-      viewIndexMap.put(2131232329, 5);
-      viewIndexMap.put(2131232330, 6);
-      viewIndexMap.put(2131232331, 7);
-      viewIndexMap.put(2131232324, 8);
-      viewIndexMap.put(2131232194, 9);
-      viewIndexMap.put(2131230823, 10);
-      viewIndexMap.put(2131232202, 11);
-      viewIndexMap.put(2131232283, 12);
-      viewIndexMap.put(2131230994, 13);
-      viewIndexMap.put(2131230841, 14);
+      viewIndexMap.put(R.id.iv_back, 1);
+      viewIndexMap.put(R.id.tv_title, 2);
+      viewIndexMap.put(R.id.tv_weapon_header, 3);
+      viewIndexMap.put(R.id.tv_weapon_tagline, 4);
+      viewIndexMap.put(R.id.tv_weapon_name, 5);
+      viewIndexMap.put(R.id.tv_weapon_subtitle, 6);
+      viewIndexMap.put(R.id.tv_weapon_summary, 7);
+      viewIndexMap.put(R.id.tv_weapon_badge, 8);
+      viewIndexMap.put(R.id.stats_container, 9);
+      viewIndexMap.put(R.id.attachments_container, 10);
+      viewIndexMap.put(R.id.tactic_container, 11);
+      viewIndexMap.put(R.id.tuning_container, 12);
+      viewIndexMap.put(R.id.highlight_container, 13);
+      viewIndexMap.put(R.id.btn_action, 14);
    }
 
    public ActivityDeltaWeaponBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
 import com.flyco.tablayout.CommonTabLayout;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions. mDirtyFlags only says whether a rebind is pending.
@@ -66,8 +67,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     static {
         // Slot 1 is the pager and slot 2 the tab layout. Slot 0 is the root LinearLayout.
-        viewIndexMap.put(2131232372, 1);
-        viewIndexMap.put(2131230911, 2);
+        viewIndexMap.put(R.id.view_pager, 1);
+        viewIndexMap.put(R.id.common_tab_layout, 2);
     }
 
     public ActivityMainBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions. mDirtyFlags only records a pending rebind.
@@ -67,9 +68,9 @@ public class ActivityProcessorListBindingImpl extends ActivityProcessorListBindi
 
     static {
         // Slots 1 to 3 are the icon, title and grid. Slot 0 is the root LinearLayout.
-        viewIndexMap.put(2131231020, 1);
-        viewIndexMap.put(2131232320, 2);
-        viewIndexMap.put(2131230987, 3);
+        viewIndexMap.put(R.id.iv_back, 1);
+        viewIndexMap.put(R.id.tv_title, 2);
+        viewIndexMap.put(R.id.grid_layout, 3);
     }
 
     public ActivityProcessorListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

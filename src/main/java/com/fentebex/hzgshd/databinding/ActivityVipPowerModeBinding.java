@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds the VIP page's views: each option row is a LinearLayout with its label TextView. The
@@ -96,7 +97,7 @@ public abstract class ActivityVipPowerModeBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityVipPowerModeBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ActivityVipPowerModeBinding) ViewDataBinding.inflateInternal(inflater, 2131427363, null, false,
+        return (ActivityVipPowerModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip_power_mode, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

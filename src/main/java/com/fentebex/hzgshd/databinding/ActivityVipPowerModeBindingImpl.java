@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * The layout binds no expressions, and setVariable returns true for every id.
@@ -60,24 +61,24 @@ public class ActivityVipPowerModeBindingImpl extends ActivityVipPowerModeBinding
 
    static {
       // Eighteen view ids fill slots 1 to 18. Slot 0 is the root NestedScrollView.
-      viewIndexMap.put(2131231020, 1);
-      viewIndexMap.put(2131232320, 2);
-      viewIndexMap.put(2131230842, 3);
-      viewIndexMap.put(2131231714, 4);
-      viewIndexMap.put(2131232314, 5);
-      viewIndexMap.put(2131231710, 6);
-      viewIndexMap.put(2131232294, 7);
-      viewIndexMap.put(2131231717, 8);
-      viewIndexMap.put(2131232317, 9);
-      viewIndexMap.put(2131231716, 10);
-      viewIndexMap.put(2131232316, 11);
-      viewIndexMap.put(2131231709, 12);
-      viewIndexMap.put(2131232286, 13);
-      viewIndexMap.put(2131231711, 14);
-      viewIndexMap.put(2131232296, 15);
-      viewIndexMap.put(2131231715, 16);
-      viewIndexMap.put(2131232315, 17);
-      viewIndexMap.put(2131230853, 18);
+      viewIndexMap.put(R.id.iv_back, 1);
+      viewIndexMap.put(R.id.tv_title, 2);
+      viewIndexMap.put(R.id.btn_folder, 3);
+      viewIndexMap.put(R.id.layout_frame, 4);
+      viewIndexMap.put(R.id.tv_frame, 5);
+      viewIndexMap.put(R.id.layout_battery, 6);
+      viewIndexMap.put(R.id.tv_battery, 7);
+      viewIndexMap.put(R.id.layout_touch, 8);
+      viewIndexMap.put(R.id.tv_touch, 9);
+      viewIndexMap.put(R.id.layout_network, 10);
+      viewIndexMap.put(R.id.tv_network, 11);
+      viewIndexMap.put(R.id.layout_audio, 12);
+      viewIndexMap.put(R.id.tv_audio, 13);
+      viewIndexMap.put(R.id.layout_cooling, 14);
+      viewIndexMap.put(R.id.tv_cooling, 15);
+      viewIndexMap.put(R.id.layout_graphics, 16);
+      viewIndexMap.put(R.id.tv_graphics, 17);
+      viewIndexMap.put(R.id.btn_launch, 18);
    }
 
    public ActivityVipPowerModeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

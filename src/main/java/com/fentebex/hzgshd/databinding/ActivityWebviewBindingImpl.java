@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions. mDirtyFlags only says whether a rebind is pending.
@@ -65,7 +66,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
     static {
         // The WebView is slot 1. Slot 0 is the root LinearLayout.
-        viewIndexMap.put(2131232373, 1);
+        viewIndexMap.put(R.id.web_view, 1);
     }
 
     public ActivityWebviewBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

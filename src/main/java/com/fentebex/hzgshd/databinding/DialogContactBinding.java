@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.csdn.roundview.RoundButton;
+import com.fentebex.processor.R;
 
 public abstract class DialogContactBinding extends ViewDataBinding {
     /**
@@ -39,7 +40,7 @@ public abstract class DialogContactBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogContactBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogContactBinding) ViewDataBinding.inflateInternal(inflater, 2131427383, null, false,
+        return (DialogContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_contact, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
 import com.csdn.roundview.RoundButton;
+import com.fentebex.processor.R;
 
 /**
  * This binding evaluates no expressions. mDirtyFlags only records whether a rebind is pending.
@@ -67,9 +68,9 @@ public class DialogContactBindingImpl extends DialogContactBinding {
     static {
         // Slot 1 is a text view, and slots 2 and 3 are the confirm and cancel buttons. Slot 0 is
         // the root.
-        viewIndexMap.put(2131232307, 1);
-        viewIndexMap.put(2131230843, 2);
-        viewIndexMap.put(2131230844, 3);
+        viewIndexMap.put(R.id.tv_email, 1);
+        viewIndexMap.put(R.id.btn_first, 2);
+        viewIndexMap.put(R.id.btn_second, 3);
     }
 
     public DialogContactBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

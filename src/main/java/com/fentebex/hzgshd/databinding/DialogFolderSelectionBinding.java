@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the folder selection dialog. The title in slot 1 has no field.
@@ -46,7 +47,7 @@ public abstract class DialogFolderSelectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogFolderSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogFolderSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427384, null, false,
+        return (DialogFolderSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_folder_selection, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds the folder selection dialog's views. It has no variables and no observable fields, so
@@ -27,12 +28,12 @@ public class DialogFolderSelectionBindingImpl extends DialogFolderSelectionBindi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232320, 1);
-        sViewsWithIds.put(2131231021, 2);
-        sViewsWithIds.put(2131230854, 3);
-        sViewsWithIds.put(2131230845, 4);
-        sViewsWithIds.put(2131232291, 5);
-        sViewsWithIds.put(2131230843, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.btn_create_folder, 3);
+        sViewsWithIds.put(R.id.btn_pick_folder, 4);
+        sViewsWithIds.put(R.id.tv_app_settings, 5);
+        sViewsWithIds.put(R.id.btn_first, 6);
     }
 
     public DialogFolderSelectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

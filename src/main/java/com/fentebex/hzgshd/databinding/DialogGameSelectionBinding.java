@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the game selection dialog. There are no observable local fields, hence
@@ -53,7 +54,7 @@ public abstract class DialogGameSelectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogGameSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogGameSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427385, null, false,
+        return (DialogGameSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_selection, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

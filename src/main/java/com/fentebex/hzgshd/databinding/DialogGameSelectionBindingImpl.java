@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 public class DialogGameSelectionBindingImpl extends DialogGameSelectionBinding  {
 
@@ -24,10 +25,10 @@ public class DialogGameSelectionBindingImpl extends DialogGameSelectionBinding  
     static {
         // Four ids fill slots 1 to 4 after the root in slot 0, hence an array of 5 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231021, 1);
-        sViewsWithIds.put(2131230847, 2);
-        sViewsWithIds.put(2131230846, 3);
-        sViewsWithIds.put(2131230843, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.btn_game_third, 2);
+        sViewsWithIds.put(R.id.btn_game_delta, 3);
+        sViewsWithIds.put(R.id.btn_first, 4);
     }
 
     public DialogGameSelectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

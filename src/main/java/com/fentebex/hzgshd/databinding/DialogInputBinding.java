@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the input dialog. inputField is an EditText, so callers can read the typed text
@@ -54,7 +55,7 @@ public abstract class DialogInputBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogInputBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogInputBinding) ViewDataBinding.inflateInternal(inflater, 2131427386, null, false,
+        return (DialogInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 public class DialogInputBindingImpl extends DialogInputBinding  {
 
@@ -21,11 +22,11 @@ public class DialogInputBindingImpl extends DialogInputBinding  {
     static {
         // Five ids in slots 1 to 5 plus the root in slot 0 give the array size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232320, 1);
-        sViewsWithIds.put(2131231021, 2);
-        sViewsWithIds.put(2131230965, 3);
-        sViewsWithIds.put(2131230849, 4);
-        sViewsWithIds.put(2131230851, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.et_input, 3);
+        sViewsWithIds.put(R.id.btn_negative, 4);
+        sViewsWithIds.put(R.id.btn_positive, 5);
     }
 
     public DialogInputBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds the loading dialog's views. The three plain fields are typed only as View, so any widget
@@ -47,7 +48,7 @@ public abstract class DialogLoadingOptimizeBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogLoadingOptimizeBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogLoadingOptimizeBinding) ViewDataBinding.inflateInternal(inflater, 2131427387, null, false,
+        return (DialogLoadingOptimizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading_optimize, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
+import com.fentebex.processor.R;
 
 public class DialogLoadingOptimizeBindingImpl extends DialogLoadingOptimizeBinding  {
 
@@ -26,12 +27,12 @@ public class DialogLoadingOptimizeBindingImpl extends DialogLoadingOptimizeBindi
         sViewsWithIds = new SparseIntArray();
         // Six ids take slots 1 to 6. Slot 3 holds a LinearLayout that is kept only for its type
         // check.
-        sViewsWithIds.put(2131231022, 1);
-        sViewsWithIds.put(2131232297, 2);
-        sViewsWithIds.put(2131231713, 3);
-        sViewsWithIds.put(2131230942, 4);
-        sViewsWithIds.put(2131230943, 5);
-        sViewsWithIds.put(2131230944, 6);
+        sViewsWithIds.put(R.id.iv_loading, 1);
+        sViewsWithIds.put(R.id.tv_loading_message, 2);
+        sViewsWithIds.put(R.id.layout_dots, 3);
+        sViewsWithIds.put(R.id.dot_first, 4);
+        sViewsWithIds.put(R.id.dot_second, 5);
+        sViewsWithIds.put(R.id.dot_third, 6);
     }
 
     public DialogLoadingOptimizeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

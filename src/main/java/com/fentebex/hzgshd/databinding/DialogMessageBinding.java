@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the message dialog. textThird is the title and textMessage the body.
@@ -46,7 +47,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogMessageBinding) ViewDataBinding.inflateInternal(inflater, 2131427388, null, false,
+        return (DialogMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_message, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

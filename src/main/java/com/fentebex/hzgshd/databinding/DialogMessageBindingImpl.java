@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds the message dialog's views. With no data to bind, executeBindings only clears the dirty
@@ -24,11 +25,11 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
     static {
         // Five ids in slots 1 to 5 plus the root in slot 0 give the array size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232320, 1);
-        sViewsWithIds.put(2131231021, 2);
-        sViewsWithIds.put(2131232300, 3);
-        sViewsWithIds.put(2131230849, 4);
-        sViewsWithIds.put(2131230851, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.btn_negative, 4);
+        sViewsWithIds.put(R.id.btn_positive, 5);
     }
 
     public DialogMessageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

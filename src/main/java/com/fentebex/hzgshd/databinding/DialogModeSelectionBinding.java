@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the mode selection dialog. There are no observable fields, hence
@@ -52,7 +53,7 @@ public abstract class DialogModeSelectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogModeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogModeSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427389, null, false,
+        return (DialogModeSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mode_selection, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 public class DialogModeSelectionBindingImpl extends DialogModeSelectionBinding  {
 
@@ -20,10 +21,10 @@ public class DialogModeSelectionBindingImpl extends DialogModeSelectionBinding  
     static {
         // Four ids take slots 1 to 4 after the root, so the array below holds 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231021, 1);
-        sViewsWithIds.put(2131230850, 2);
-        sViewsWithIds.put(2131230858, 3);
-        sViewsWithIds.put(2131232321, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.btn_mode_first, 2);
+        sViewsWithIds.put(R.id.btn_mode_second, 3);
+        sViewsWithIds.put(R.id.tv_tutorial_hint, 4);
     }
 
     public DialogModeSelectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

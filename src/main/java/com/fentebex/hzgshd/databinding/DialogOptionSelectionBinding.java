@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * View holders for the option selection dialog. layoutOptions is a LinearLayout, so callers can
@@ -50,7 +51,7 @@ public abstract class DialogOptionSelectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogOptionSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        return (DialogOptionSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427390, null, false,
+        return (DialogOptionSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_option_selection, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 }

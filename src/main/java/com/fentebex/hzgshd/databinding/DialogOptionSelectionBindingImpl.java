@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 public class DialogOptionSelectionBindingImpl extends DialogOptionSelectionBinding  {
 
@@ -20,10 +21,10 @@ public class DialogOptionSelectionBindingImpl extends DialogOptionSelectionBindi
     static {
         // Four ids in slots 1 to 4 plus the root in slot 0 give the size of 5 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232320, 1);
-        sViewsWithIds.put(2131231021, 2);
-        sViewsWithIds.put(2131231712, 3);
-        sViewsWithIds.put(2131230843, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.layout_options, 3);
+        sViewsWithIds.put(R.id.btn_first, 4);
     }
 
     public DialogOptionSelectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Binding for the about page. Its root is a ScrollView, unlike the dialogs, whose root is a
@@ -25,13 +26,13 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     static {
         // Seven ids take slots 1 to 7 and the root takes slot 0, so the array holds 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231024, 1);
-        sViewsWithIds.put(2131232336, 2);
-        sViewsWithIds.put(2131232338, 3);
-        sViewsWithIds.put(2131231718, 4);
-        sViewsWithIds.put(2131231721, 5);
-        sViewsWithIds.put(2131231724, 6);
-        sViewsWithIds.put(2131231719, 7);
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_about_name, 2);
+        sViewsWithIds.put(R.id.tv_about_version, 3);
+        sViewsWithIds.put(R.id.layout_check_update, 4);
+        sViewsWithIds.put(R.id.layout_privacy, 5);
+        sViewsWithIds.put(R.id.layout_agreement, 6);
+        sViewsWithIds.put(R.id.layout_contact, 7);
     }
 
     public FragmentAboutBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentebex.hzgshd.base.BaseViewModel;
+import com.fentebex.processor.R;
 
 /**
  * Homepage binding over 26 TextViews under a NestedScrollView root. The view model variable is
@@ -26,32 +27,32 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
         // Twenty-six ids take slots 1 to 26, with the root in slot 0, giving the array size of 27
         // below. Any id added here needs a larger size too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232342, 1);
-        sViewsWithIds.put(2131232347, 2);
-        sViewsWithIds.put(2131232293, 3);
-        sViewsWithIds.put(2131232292, 4);
-        sViewsWithIds.put(2131232295, 5);
-        sViewsWithIds.put(2131232348, 6);
-        sViewsWithIds.put(2131232311, 7);
-        sViewsWithIds.put(2131232313, 8);
-        sViewsWithIds.put(2131232312, 9);
-        sViewsWithIds.put(2131232349, 10);
-        sViewsWithIds.put(2131232310, 11);
-        sViewsWithIds.put(2131232309, 12);
-        sViewsWithIds.put(2131232308, 13);
-        sViewsWithIds.put(2131232350, 14);
-        sViewsWithIds.put(2131232287, 15);
-        sViewsWithIds.put(2131232285, 16);
-        sViewsWithIds.put(2131232284, 17);
-        sViewsWithIds.put(2131232303, 18);
-        sViewsWithIds.put(2131232302, 19);
-        sViewsWithIds.put(2131232304, 20);
-        sViewsWithIds.put(2131230859, 21);
-        sViewsWithIds.put(2131232322, 22);
-        sViewsWithIds.put(2131232327, 23);
-        sViewsWithIds.put(2131232323, 24);
-        sViewsWithIds.put(2131232328, 25);
-        sViewsWithIds.put(2131232325, 26);
+        sViewsWithIds.put(R.id.tv_power_mode, 1);
+        sViewsWithIds.put(R.id.tv_title1, 2);
+        sViewsWithIds.put(R.id.tv_frame_optimize, 3);
+        sViewsWithIds.put(R.id.tv_frame_enable, 4);
+        sViewsWithIds.put(R.id.tv_frame_reset, 5);
+        sViewsWithIds.put(R.id.tv_title2, 6);
+        sViewsWithIds.put(R.id.tv_render_hd, 7);
+        sViewsWithIds.put(R.id.tv_render_smooth, 8);
+        sViewsWithIds.put(R.id.tv_render_save, 9);
+        sViewsWithIds.put(R.id.tv_title3, 10);
+        sViewsWithIds.put(R.id.tv_quality_sharp, 11);
+        sViewsWithIds.put(R.id.tv_quality_noise, 12);
+        sViewsWithIds.put(R.id.tv_quality_enhance, 13);
+        sViewsWithIds.put(R.id.tv_title4, 14);
+        sViewsWithIds.put(R.id.tv_audio_surround, 15);
+        sViewsWithIds.put(R.id.tv_audio_bass, 16);
+        sViewsWithIds.put(R.id.tv_audio_balance, 17);
+        sViewsWithIds.put(R.id.tv_info_fps, 18);
+        sViewsWithIds.put(R.id.tv_info_cpu, 19);
+        sViewsWithIds.put(R.id.tv_info_memory, 20);
+        sViewsWithIds.put(R.id.btn_optimize, 21);
+        sViewsWithIds.put(R.id.tv_weapon_ar15, 22);
+        sViewsWithIds.put(R.id.tv_weapon_m4a1, 23);
+        sViewsWithIds.put(R.id.tv_weapon_awp, 24);
+        sViewsWithIds.put(R.id.tv_weapon_mp5, 25);
+        sViewsWithIds.put(R.id.tv_weapon_delta, 26);
     }
 
     public FragmentHomepageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fentebex.processor.R;
 
 /**
  * Holds one bullet row of the weapon page. The dot beside the text has no id.
@@ -32,7 +33,7 @@ public abstract class ItemWeaponBulletBinding extends ViewDataBinding {
     @NonNull
     public static ItemWeaponBulletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        return (ItemWeaponBulletBinding) ViewDataBinding.inflateInternal(inflater, 2131427398, parent, attachToParent,
+        return (ItemWeaponBulletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weapon_bullet, parent, attachToParent,
                 DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fentebex.hzgshd.databinding.DialogModeSelectionBinding
+import com.fentebex.processor.R
 
 /**
  * Opens the mode dialog. The first option runs the optimisation, and the second goes to
@@ -19,7 +20,7 @@ class ModeSelectionClickListener(
     override fun onClick(view: View) {
         val inflater = LayoutInflater.from(fragment.requireActivity())
         val binding = DialogModeSelectionBinding.inflate(inflater)
-        val dialog = AlertDialog.Builder(fragment.requireActivity(), 2131821328)
+        val dialog = AlertDialog.Builder(fragment.requireActivity(), R.style.TransparentDialog)
             .setView(binding.root).setCancelable(true).create()
         // The transparent window background lets only the layout's own background show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -22,7 +22,7 @@ class OptimizeDoneRunnable(
             // style wins.
             fragment.highlightButtons(buttons)
             optimizationButton.view.apply {
-                setBackgroundResource(2131165365)
+                setBackgroundResource(R.drawable.shape_card_main_bg_selected)
                 setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
             }
             val titleStr = titleView.text?.toString() ?: ""
