@@ -6,10 +6,6 @@ import com.drake.engine.base.EngineFragment
 
 class AboutFragment : EngineFragment<FragmentAboutBinding>(R.layout.fragment_about) {
 
-    companion object {
-        const val defaultIndex = 0
-    }
-
     /**
      * The constructor argument picks each listener's branch, and layoutFirst and layoutSecond
      * share AboutMenuClickListener with 0 and 1.

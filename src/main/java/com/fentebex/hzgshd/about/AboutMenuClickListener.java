@@ -3,7 +3,6 @@ package com.fentebex.hzgshd.about;
 import android.view.View;
 
 import com.drake.tooltip.ToastKt;
-import com.fentebex.processor.sort.SortFragment;
 
 /**
  * The action code fixed at construction picks the branch, so one class can serve several menu
@@ -12,8 +11,8 @@ import com.fentebex.processor.sort.SortFragment;
 public final class AboutMenuClickListener implements View.OnClickListener {
     public final int action;
 
-    public AboutMenuClickListener(int i) {
-        this.action = i;
+    public AboutMenuClickListener(int action) {
+        this.action = action;
     }
 
     @Override
@@ -22,15 +21,12 @@ public final class AboutMenuClickListener implements View.OnClickListener {
         // calling it.
         switch (this.action) {
             case 0:
-                int i = AboutFragment.defaultIndex;
                 ToastKt.toast("检查更新功能");
                 return;
             case 1:
-                int i2 = AboutFragment.defaultIndex;
                 ToastKt.toast("联系我们");
                 return;
             default:
-                int i3 = SortFragment.SORT_FLAG;
                 return;
         }
     }

@@ -3,7 +3,6 @@ package com.fentebex.hzgshd.about;
 import android.view.View;
 
 import com.drake.tooltip.ToastKt;
-import com.fentebex.processor.sort.SortFragment;
 
 /**
  * The action code is fixed at construction. Only 0 passes the privacy-policy label to toast.
@@ -11,8 +10,8 @@ import com.fentebex.processor.sort.SortFragment;
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final int action;
 
-    public PrivacyPolicyClickListener(int i) {
-        this.action = i;
+    public PrivacyPolicyClickListener(int action) {
+        this.action = action;
     }
 
     @Override
@@ -20,11 +19,9 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         // Every code other than 0 returns without effect.
         switch (this.action) {
             case 0:
-                int i = AboutFragment.defaultIndex;
                 ToastKt.toast("隐私政策");
                 return;
             default:
-                int i2 = SortFragment.SORT_FLAG;
                 return;
         }
     }

@@ -3,7 +3,6 @@ package com.fentebex.hzgshd.about;
 import android.view.View;
 
 import com.drake.tooltip.ToastKt;
-import com.fentebex.processor.sort.SortFragment;
 
 /**
  * The action code fixed at construction picks the branch.
@@ -11,8 +10,8 @@ import com.fentebex.processor.sort.SortFragment;
 public final class UserAgreementClickListener implements View.OnClickListener {
     public final int action;
 
-    public UserAgreementClickListener(int i) {
-        this.action = i;
+    public UserAgreementClickListener(int action) {
+        this.action = action;
     }
 
     @Override
@@ -21,14 +20,11 @@ public final class UserAgreementClickListener implements View.OnClickListener {
         // without calling it.
         switch (this.action) {
             case 0:
-                int i = AboutFragment.defaultIndex;
                 ToastKt.toast("用户协议");
                 return;
             case 1:
-                int i2 = SortFragment.SORT_FLAG;
                 return;
             default:
-                int i3 = SortFragment.SORT_FLAG;
                 return;
         }
     }

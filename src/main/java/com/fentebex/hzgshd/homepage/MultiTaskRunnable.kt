@@ -18,7 +18,7 @@ class MultiTaskRunnable(private val action: Int, private val target: Any?, priva
     override fun run() {
         when (action) {
             0 -> {
-                val activity = target as com.fentebex.hzgshd.homepage.DeltaWeaponActivity
+                val activity = target as DeltaWeaponActivity
                 val name = payload as String
                 val dialog = activity.dialog
                 // The dialog is dismissed and its reference cleared before the toast, so a later
@@ -28,7 +28,7 @@ class MultiTaskRunnable(private val action: Int, private val target: Any?, priva
                 android.widget.Toast.makeText(activity, "$name 模板已同步至装备库", android.widget.Toast.LENGTH_SHORT).show()
             }
             1 -> {
-                val activity = target as com.fentebex.hzgshd.homepage.VipPowerModeActivity
+                val activity = target as VipPowerModeActivity
                 val pkg = payload as String
                 val dialog = activity.loadingDialog
                 dialog?.dismiss()
@@ -52,7 +52,7 @@ class MultiTaskRunnable(private val action: Int, private val target: Any?, priva
                 }
             }
             2 -> {
-                val obj = target as SerializeLiveDataDelegate<*>
+                target as SerializeLiveDataDelegate<*>
                 // thisRef is always read here before it has been assigned
                 throw UninitializedPropertyAccessException("lateinit property thisRef has not been initialized")
             }

@@ -38,8 +38,8 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
       try {
         val procStatFile = File("/proc/stat")
         if (procStatFile.exists()) {
-          val reader = procStatFile.readText()
-          val lines = reader.split("\n")
+          val text = procStatFile.readText()
+          val lines = text.split("\n")
           if (lines.isNotEmpty()) {
             // The first line is the aggregate cpu row. Splitting on any run of whitespace leaves
             // the label at index 0, so the counters start at index 1.
@@ -137,8 +137,6 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
     // 更新选中状态
     selectedCard = processorType
 
-    val allCards = listOf(binding.cardProcessor1, binding.cardProcessor2, binding.cardProcessor3)
-
     // 跳转到处理器类型列表页面
     val intent = Intent(requireActivity(), ProcessorListActivity::class.java).apply {
       putExtra("processor_type", processorType)
@@ -180,13 +178,13 @@ class SortFragment : EngineFragment<FragmentSortBinding>(R.layout.fragment_sort)
         val views = listOf(dialogBinding.viewFirst, dialogBinding.viewSecond, dialogBinding.viewThird)
         // The three dots pulse 0.3 to 1 to 0.3 over 1 s, starting at 0, 200 and 400 ms.
         views.forEachIndexed { index, view ->
-            val break_ = ObjectAnimator.ofFloat(view, "alpha", 0.3f, 1f, 0.3f).apply {
+            val pulse = ObjectAnimator.ofFloat(view, "alpha", 0.3f, 1f, 0.3f).apply {
                 duration = 1000
                 repeatCount = ObjectAnimator.INFINITE
                 startDelay = (index * 200).toLong()  // 错开启动，创造波动效果
             }
-            break_.start()
-            animators.add(break_)
+            pulse.start()
+            animators.add(pulse)
         }
         // The animators repeat without end, so dismissing the dialog cancels them.
         dialog.setOnDismissListener { animators.forEach { it.cancel() } }

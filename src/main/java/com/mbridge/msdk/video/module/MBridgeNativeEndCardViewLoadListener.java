@@ -22,18 +22,16 @@ final class MBridgeNativeEndCardViewLoadListener implements DynamicViewListener 
             // The flag is stored first because the next check reads it back from the end card.
             MBridgeNativeEndCardView.setCtaFlag(this.endCardView, dynView.isCtaFlag());
             if (this.endCardView.ctaViewCanGet(dynView.getView(), MBridgeNativeEndCardView.isCtaFlag(this.endCardView))) {
-                MBridgeNativeEndCardView endCard = this.endCardView;
-                endCard.ctaView = MBridgeNativeEndCardView.findCtaView(endCard, dynView.getView());
+                this.endCardView.ctaView = MBridgeNativeEndCardView.findCtaView(this.endCardView, dynView.getView());
                 MBridgeNativeEndCardView.onCtaViewReady(this.endCardView);
                 return;
             }
             // No usable CTA view in the dynamic layout: fall back
             MBridgeNativeEndCardView.setCtaFlag(this.endCardView, false);
-            MBridgeNativeEndCardView endCard2 = this.endCardView;
             // Cleared before onCtaViewMissing runs, which then sees the dynamic view disabled; the
             // added view stays attached.
-            endCard2.useDynamicView = false;
-            MBridgeNativeEndCardView.onCtaViewMissing(endCard2);
+            this.endCardView.useDynamicView = false;
+            MBridgeNativeEndCardView.onCtaViewMissing(this.endCardView);
         }
     }
 
