@@ -2,8 +2,8 @@
 package com.sigmob.sdk.videoplayer;
 
 public class f {
-    public static class a_2 {
-        public static void a(a_2 target) {
+    public static class a {
+        public static void a(a target) {
         }
     }
 }

@@ -59,7 +59,7 @@ class MultiTaskRunnable(private val action: Int, private val target: Any?, priva
             // Codes 3 and up cast to nullable types, so a null target or payload is passed on as
             // null.
             3 -> com.sigmob.sdk.mraid.d.a(target as com.sigmob.sdk.mraid.d?, payload as Context?)
-            4 -> com.sigmob.sdk.mraid2.a_2.a(target as com.sigmob.sdk.mraid2.a_2?, payload as String?)
+            4 -> com.sigmob.sdk.mraid2.a.a(target as com.sigmob.sdk.mraid2.a?, payload as String?)
             5 -> com.sigmob.sdk.mraid2.c.b(target as com.sigmob.sdk.mraid2.c?, payload as List<*>?)
             6 -> z.a(target as z?, payload as ViewGroup?)
             7 -> com.sigmob.sdk.videoAd.i.g0(target as com.sigmob.sdk.videoAd.i?, payload as Bitmap?)

@@ -29,7 +29,7 @@ class DispatchRunnable(val kind: Int, val target: Any?) : Runnable {
             4 -> b.f(target as Context)
             5 -> d.i(target as d)
             6 -> h.q(target as h)
-            7 -> f.a_2.a(target as f.a_2)
+            7 -> f.a.a(target as f.a)
             else -> WindSplashAD.n(target as WindSplashAD)
         }
     }
