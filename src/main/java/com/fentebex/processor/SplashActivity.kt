@@ -35,7 +35,7 @@ class SplashActivity : EngineActivity<ActivitySplashBinding>(R.layout.activity_s
         contentView.text = text
         contentView.movementMethod = LinkMovementMethod.getInstance()
 
-        dialog.findViewById<View>(R.id.btn_disagree)!!.setOnClickListener(ActionClickListener2(dialog, this, 0))
+        dialog.findViewById<View>(R.id.btn_disagree)!!.setOnClickListener(DialogActionClickListener(dialog, this, 0))
         dialog.findViewById<View>(R.id.btn_agree)!!.setOnClickListener {
             dialog.dismiss()
             val config = TTAdConfig.Builder().customController(AdPrivacyController()).build()

@@ -25,12 +25,12 @@ class WeaponClickListener(
             val activity = fragment.requireActivity()
             val callback = LaunchWeaponAdCallback(fragment, weaponName)
             val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
-            val loadedRef = Ref.BooleanRef()
+            val rewardedRef = Ref.BooleanRef()
             val params = AdSlot.Builder()
                 .setCodeId("103771058")
                 .setOrientation(1)
                 .build()
-            TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, loadedRef))
+            TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, rewardedRef))
         }
     }
 }

@@ -12,10 +12,10 @@ class CreateFolderClickListener(val dialog: AlertDialog, val activity: VipPowerM
                 dialog.dismiss()
                 // The chooser is closed before the name dialog is built. The typed name is handled
                 // by CreateFolderConfirmListener with type 0.
-                val _binding = DialogInputBinding.inflate(LayoutInflater.from(activity))
+                val binding = DialogInputBinding.inflate(LayoutInflater.from(activity))
                 // 创建并显示弹窗
                 val createDialog = AlertDialog.Builder(activity, com.fentebex.processor.R.style.TransparentDialog)
-                    .setView(_binding.root)
+                    .setView(binding.root)
                     .setCancelable(true)
                     .create()
 
@@ -24,17 +24,17 @@ class CreateFolderClickListener(val dialog: AlertDialog, val activity: VipPowerM
                 createDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         
                 // 设置弹窗标题和提示
-                _binding.textThird.text = "新建文件夹"
-                _binding.inputField.hint = "请输入文件夹名称"
+                binding.textThird.text = "新建文件夹"
+                binding.inputField.hint = "请输入文件夹名称"
         
                 // 设置关闭按钮点击事件
-                _binding.imageIcon.setOnClickListener(DismissDialogClickListener(createDialog, 4))
+                binding.imageIcon.setOnClickListener(DismissDialogClickListener(createDialog, 4))
         
                 // 设置取消按钮点击事件
-                _binding.textFirst.setOnClickListener(DismissDialogOnClickListener(createDialog, 4))
+                binding.textFirst.setOnClickListener(DismissDialogOnClickListener(createDialog, 4))
         
                 // 设置确定按钮点击事件
-                _binding.textSecond.setOnClickListener(CreateFolderConfirmListener(0, _binding, createDialog, activity))
+                binding.textSecond.setOnClickListener(CreateFolderConfirmListener(0, binding, createDialog, activity))
             }
             else->{
                 dialog.dismiss()

@@ -55,39 +55,39 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     }
 
     override fun initView() {
-        val rowVisionMaskButtons =
+        val frameButtons =
             listOf(
                 OptimizationButton(binding.tvFrameOptimize),
                 OptimizationButton(binding.tvFrameEnable),
                 OptimizationButton(binding.tvFrameReset),
             )
-        val rowDayMaskButtons =
+        val renderButtons =
             listOf(
                 OptimizationButton(binding.tvRenderHd),
                 OptimizationButton(binding.tvRenderSmooth),
                 OptimizationButton(binding.tvRenderSave),
             )
-        val rowVinkButtons =
+        val qualityButtons =
             listOf(
                 OptimizationButton(binding.tvQualitySharp),
                 OptimizationButton(binding.tvQualityNoise),
                 OptimizationButton(binding.tvQualityEnhance),
             )
-        val rowCycloneButtons =
+        val audioButtons =
             listOf(
                 OptimizationButton(binding.tvAudioSurround),
                 OptimizationButton(binding.tvAudioBass),
                 OptimizationButton(binding.tvAudioBalance),
             )
 
-        bindGroupClicks(rowVisionMaskButtons, binding.tvTitle1)
-        bindGroupClicks(rowDayMaskButtons, binding.tvTitle2)
-        bindGroupClicks(rowVinkButtons, binding.tvTitle3)
-        bindGroupClicks(rowCycloneButtons, binding.tvTitle4)
+        bindGroupClicks(frameButtons, binding.tvTitle1)
+        bindGroupClicks(renderButtons, binding.tvTitle2)
+        bindGroupClicks(qualityButtons, binding.tvTitle3)
+        bindGroupClicks(audioButtons, binding.tvTitle4)
 
-        val vipPowerClick = ActionClickListener2(DEFAULT_INDEX, this)
+        val tutorialClick = TutorialClickListener(DEFAULT_INDEX, this)
 
-        vipPowerClick.also {
+        tutorialClick.also {
             binding.tvPowerMode.setOnClickListener(it)
         }
 
@@ -122,7 +122,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     /**
      * Resets every button in the list to the green background and default text color.
      */
-    fun highlightButtons(buttons: List<OptimizationButton>) {
+    fun resetButtons(buttons: List<OptimizationButton>) {
         val defaultTextColor = ContextCompat.getColor(requireContext(), R.color.gfx_card_text)
 
         buttons.forEach { button ->
@@ -135,12 +135,12 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
     fun bindGroupClicks(
         buttons: List<OptimizationButton>,
-        tvOptimizationCurrent: TextView,
+        titleView: TextView,
     ) {
         // Each listener gets the whole group and the title view, so one click can update its
         // siblings.
         buttons.forEach { button ->
-            button.view.setOnClickListener(ModeSelectionClickListener(tvOptimizationCurrent, button, this , buttons))
+            button.view.setOnClickListener(ModeSelectionClickListener(titleView, button, this , buttons))
         }
     }
 

@@ -26,13 +26,13 @@ class MultiClickListener(private val action: Int, private val target: Any?) : Vi
                     // Each click gets fresh holders, so every load starts with no ad and the flag
                     // false.
                     val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
-                    val loadedRef = Ref.BooleanRef()
+                    val rewardedRef = Ref.BooleanRef()
                     val params = AdSlot.Builder()
                         .setCodeId("103771058")
                         .setOrientation(1)
                         .build()
                     // If createAdNative returns null, no ad loads and the click does nothing.
-                    TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, loadedRef))
+                    TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, rewardedRef))
                 }
             }
             2 -> (target as com.drake.engine.base.EngineToolbarActivity<*>).onBack(view)

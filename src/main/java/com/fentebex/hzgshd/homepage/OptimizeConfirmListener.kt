@@ -32,12 +32,12 @@ class OptimizeConfirmListener(
             // On the ad path, PostSuccessCallback replaces the delayed runnable.
             val callback = PostSuccessCallback(titleView, optimizationButton, fragment, buttons)
             val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
-            val loadedRef = Ref.BooleanRef()
+            val rewardedRef = Ref.BooleanRef()
             val params = AdSlot.Builder()
                 .setCodeId("103771058")
                 .setOrientation(1)
                 .build()
-            TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, loadedRef))
+            TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, rewardedRef))
         }
     }
 }

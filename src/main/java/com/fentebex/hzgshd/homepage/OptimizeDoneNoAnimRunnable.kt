@@ -18,9 +18,9 @@ class OptimizeDoneNoAnimRunnable(
         if (fragment.isAdded) {
             fragment.loadingDialog?.dismiss()
             fragment.loadingDialog = null
-            // The group is highlighted first and the chosen button restyled after, so the chosen
+            // The group is reset first and the chosen button restyled after, so the chosen
             // style wins.
-            fragment.highlightButtons(buttons)
+            fragment.resetButtons(buttons)
             optimizationButton.view.apply {
                 setBackgroundResource(R.drawable.shape_card_main_bg_selected)
                 setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))

@@ -11,8 +11,8 @@ class PostSuccessCallback(val textView: TextView, val button: HomePageFragment.O
         val name = button.view.text?.toString() ?: ""
         fragment.showLoadingDialog()
         // Both bounds are inclusive, so the delay is anywhere from 1500 to 2000 ms.
-        val min = Random.nextLong(1500L..2000L)
-        fragment.handler.postDelayed(OptimizeDoneNoAnimRunnable(fragment, buttons, button, textView, name), min)
+        val delay = Random.nextLong(1500L..2000L)
+        fragment.handler.postDelayed(OptimizeDoneNoAnimRunnable(fragment, buttons, button, textView, name), delay)
     }
 
     override fun onFailure() {

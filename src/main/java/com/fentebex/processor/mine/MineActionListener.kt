@@ -3,7 +3,7 @@ package com.fentebex.processor.mine
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import com.fentebex.processor.ActionClickListener2
+import com.fentebex.processor.DialogActionClickListener
 import com.fentebex.hzgshd.databinding.DialogContactBinding
 import com.fentebex.hzgshd.homepage.DismissDialogListener
 
@@ -30,7 +30,7 @@ class MineActionListener(
           .create()
         dialogBinding.confirmButton.setOnClickListener(DismissDialogListener(dialog, 5))
         dialogBinding.cancelButton.setOnClickListener(
-          ActionClickListener2(fragment, dialog, 1)
+          DialogActionClickListener(fragment, dialog, 1)
         )
         // Both buttons are wired before show, so a tap right after display is already handled.
         dialog.show()

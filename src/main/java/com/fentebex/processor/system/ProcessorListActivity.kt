@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.drake.statusbar.darkMode
 import com.drake.statusbar.statusBarColor
 
-import com.fentebex.processor.ActionClickListener2
+import com.fentebex.processor.DialogActionClickListener
 import com.fentebex.processor.R
 import com.fentebex.hzgshd.databinding.ActivityProcessorListBinding
 import com.fentebex.processor.mine.MineTargetListener
@@ -103,7 +103,7 @@ class ProcessorListActivity : EngineActivity<ActivityProcessorListBinding>(R.lay
                     TypedValue.COMPLEX_UNIT_DIP, 56f, resources.displayMetrics
                 ).toInt()
                 gravity = Gravity.CENTER
-                setOnClickListener(ActionClickListener2(this@ProcessorListActivity, name, 2))
+                setOnClickListener(DialogActionClickListener(this@ProcessorListActivity, name, 2))
             }
             // Children are only ever added here; nothing in this method removes earlier buttons.
             binding.gridLayout.addView(roundButton)

@@ -19,27 +19,27 @@ import kotlin.random.Random
 import kotlin.random.nextInt
 
 /**
- * One click handler for three screens. `type` picks the branch and fixes what `listener` and
+ * One click handler for three screens. `type` picks the branch and fixes what `owner` and
  * `target` must be, so a mismatched pair throws ClassCastException on click.
  */
-class ActionClickListener2(
-    private val listener: View.OnCreateContextMenuListener,
+class DialogActionClickListener(
+    private val owner: View.OnCreateContextMenuListener,
     private val target: Any,
     private val type: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
-            // Type 0: `listener` is a ContentDialog and `target` the SplashActivity, and this
+            // Type 0: `owner` is a ContentDialog and `target` the SplashActivity, and this
             // closes both.
             0 -> {
-                val dialog = listener as ContentDialog
+                val dialog = owner as ContentDialog
                 val activity = target as SplashActivity
                 dialog.dismiss()
                 activity.finish()
             }
             1 -> {
                 // Type 1: `target` is the dialog to close once the address is copied.
-                val mineFragment = listener as MineFragment
+                val mineFragment = owner as MineFragment
                 val dialog = target as AlertDialog
                 val clipboardManager = mineFragment.requireContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -53,9 +53,9 @@ class ActionClickListener2(
                 dialog.dismiss()
             }
             else -> {
-                // Any other type: `listener` is the ProcessorListActivity and `target` the chosen
+                // Any other type: `owner` is the ProcessorListActivity and `target` the chosen
                 // title.
-                val processorListActivity = listener as ProcessorListActivity
+                val processorListActivity = owner as ProcessorListActivity
                 val title = target as String
                 // A loading dialog that is still showing is reused, so repeated clicks never stack
                 // dialogs, though each click still posts its own runnable.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Click handler selected by its action code. Codes other than 0-2, including negatives, fall to
  * the last branch.
  */
-class ActionClickListener2(private val action: Int, private val target: Any?) : View.OnClickListener {
+class TutorialClickListener(private val action: Int, private val target: Any?) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
             0 -> {
@@ -27,13 +27,13 @@ class ActionClickListener2(private val action: Int, private val target: Any?) : 
                     // Each click gets fresh holders, so every load starts with no ad and the flag
                     // false.
                     val adRef = Ref.ObjectRef<com.bytedance.sdk.openadsdk.TTRewardVideoAd?>()
-                    val loadedRef = Ref.BooleanRef()
+                    val rewardedRef = Ref.BooleanRef()
                     val params = AdSlot.Builder()
                         .setCodeId("103771058")
                         .setOrientation(1)
                         .build()
                     // If createAdNative returns null, no ad loads and the click does nothing.
-                    TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, loadedRef))
+                    TTAdSdk.getAdManager().createAdNative(activity)?.loadRewardVideoAd(params, RewardVideoHandler(callback, adRef, activity, rewardedRef))
                 }
             }
             // The target must be a no-argument function, and its result is discarded.
