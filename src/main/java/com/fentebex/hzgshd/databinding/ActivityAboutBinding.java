@@ -19,9 +19,9 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     /**
      * Version text comes before contact text. The Impl passes slots 2 and 5 in that order.
      */
-    public ActivityAboutBinding(Object obj, View view, TextView versionText2, TextView contactText2) {
-        super(obj, view, 0);
-        this.versionText = versionText2;
-        this.contactText = contactText2;
+    public ActivityAboutBinding(Object _bindingComponent, View _root, TextView versionText, TextView contactText) {
+        super(_bindingComponent, _root, 0);
+        this.versionText = versionText;
+        this.contactText = contactText;
     }
 }

@@ -21,9 +21,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     /**
      * The tab layout comes before the pager in the argument list.
      */
-    public ActivityMainBinding(Object obj, View view, CommonTabLayout tabLayout2, ViewPager2 viewPager2) {
-        super(obj, view, 0);
-        this.tabLayout = tabLayout2;
-        this.viewPager = viewPager2;
+    public ActivityMainBinding(Object _bindingComponent, View _root, CommonTabLayout tabLayout, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 }

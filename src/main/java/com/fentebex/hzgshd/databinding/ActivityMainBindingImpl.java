@@ -21,13 +21,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public long mDirtyFlags;
 
     @Override
-    public final boolean setVariable(int i, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 1 is accepted. The value is cast to BaseViewModel: null passes, and a
         // value of another type throws ClassCastException.
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 
@@ -48,7 +48,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

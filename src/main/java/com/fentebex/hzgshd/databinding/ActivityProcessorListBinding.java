@@ -23,10 +23,10 @@ public abstract class ActivityProcessorListBinding extends ViewDataBinding {
     /**
      * Parameters run grid, icon, title. The Impl passes slots 3, 1 and 2 in that order.
      */
-    public ActivityProcessorListBinding(Object obj, View view, GridLayout gridLayout2, ImageView iconImage2, TextView titleText2) {
-        super(obj, view, 0);
-        this.gridLayout = gridLayout2;
-        this.iconImage = iconImage2;
-        this.titleText = titleText2;
+    public ActivityProcessorListBinding(Object _bindingComponent, View _root, GridLayout gridLayout, ImageView iconImage, TextView titleText) {
+        super(_bindingComponent, _root, 0);
+        this.gridLayout = gridLayout;
+        this.iconImage = iconImage;
+        this.titleText = titleText;
     }
 }

@@ -22,13 +22,13 @@ public class ActivityProcessorListBindingImpl extends ActivityProcessorListBindi
     public long mDirtyFlags;
 
     @Override
-    public final boolean setVariable(int i, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 1 is accepted. The cast lets null through but throws ClassCastException
         // for a non-BaseViewModel value.
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 
@@ -49,7 +49,7 @@ public class ActivityProcessorListBindingImpl extends ActivityProcessorListBindi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

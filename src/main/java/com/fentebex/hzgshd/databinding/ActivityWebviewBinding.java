@@ -13,8 +13,8 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     public final WebView webView;
 
-    public ActivityWebviewBinding(Object obj, View view, WebView webView2) {
-        super(obj, view, 0);
-        this.webView = webView2;
+    public ActivityWebviewBinding(Object _bindingComponent, View _root, WebView webView) {
+        super(_bindingComponent, _root, 0);
+        this.webView = webView;
     }
 }

@@ -20,13 +20,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     public long mDirtyFlags;
 
     @Override
-    public final boolean setVariable(int i, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 1 is accepted. A null value passes the cast, and another type throws
         // ClassCastException.
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 
@@ -47,7 +47,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

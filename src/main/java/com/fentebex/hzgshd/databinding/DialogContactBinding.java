@@ -28,10 +28,10 @@ public abstract class DialogContactBinding extends ViewDataBinding {
     /**
      * Confirm comes before cancel. The Impl passes slots 2 and 3 in that order.
      */
-    public DialogContactBinding(Object obj, View view, RoundButton confirmButton2, RoundButton cancelButton2) {
-        super(obj, view, 0);
-        this.confirmButton = confirmButton2;
-        this.cancelButton = cancelButton2;
+    public DialogContactBinding(Object _bindingComponent, View _root, RoundButton confirmButton, RoundButton cancelButton) {
+        super(_bindingComponent, _root, 0);
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
     }
 
     /**
